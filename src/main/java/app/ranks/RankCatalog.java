@@ -254,6 +254,10 @@ public final class RankCatalog {
         return packGroupData;
     }
 
+    public final Set<String> getGroupIds() {
+        return this.groups.keySet();
+    }
+
     public final Set<String> getPackIds(String groupId) {
         Intrinsics.f(groupId, "groupId");
         return findGroup(groupId).getPackIds();

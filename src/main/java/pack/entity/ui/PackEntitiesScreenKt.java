@@ -586,9 +586,9 @@ public final class PackEntitiesScreenKt {
                     t0_2.a(q0_2.s(companion, h_2.i(spacing)), itemComposer, 6);
                     // Each card has weight 1, so the two cards split the width left after the
                     // spacers evenly.
-                    PackEntityItemKt.PackEntityItem(PackEntitiesScreenKt.rowItemOf(left), q.n0_2.a(rowScope, companion, 1.0F, false, 2, null), itemComposer, 8, 0);
+                    PackEntityItemKt.packEntityItem(PackEntitiesScreenKt.rowItemOf(left), q.n0_2.a(rowScope, companion, 1.0F, false, 2, null), itemComposer, 8, 0);
                     t0_2.a(q0_2.s(companion, h_2.i(spacing)), itemComposer, 6);
-                    PackEntityItemKt.PackEntityItem(PackEntitiesScreenKt.rowItemOf(right), q.n0_2.a(rowScope, companion, 1.0F, false, 2, null), itemComposer, 8, 0);
+                    PackEntityItemKt.packEntityItem(PackEntitiesScreenKt.rowItemOf(right), q.n0_2.a(rowScope, companion, 1.0F, false, 2, null), itemComposer, 8, 0);
                     t0_2.a(q0_2.s(companion, h_2.i(spacing)), itemComposer, 6);
                     // These closings end the inner row and box groups in reverse order of opening
                     // and must stay paired with the h(...) and B() calls above.
@@ -671,7 +671,7 @@ public final class PackEntitiesScreenKt {
                     j_2 boxScope = j_2.a;
                     // No modifier is passed here; the trailing 2 leaves the card's modifier at its
                     // default.
-                    PackEntityItemKt.PackEntityItem(PackEntitiesScreenKt.rowItemOf(shown), null, itemComposer, 8, 2);
+                    PackEntityItemKt.packEntityItem(PackEntitiesScreenKt.rowItemOf(shown), null, itemComposer, 8, 2);
                     itemComposer.G();
                     itemComposer.H();
                     itemComposer.G();

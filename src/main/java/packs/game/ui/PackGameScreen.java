@@ -43,7 +43,7 @@ import q.y0_2;
 
 import q6.GameState;
 
-import u6.PackItem;
+import entitiesmodel.PackEntity;
 
 import w1.e_2;
 import w1.p_2;
@@ -347,7 +347,7 @@ public final class PackGameScreen {
                             // showContentQuestion expects it. The 8 sets bit 3 in the question's
                             // slot.
                             PackGameScreen.showContentQuestion((GameState.Question) value, eventsListener,
-                                    k6.PaddingExtensions.plus(toolbarPaddings, a1_2.a(b1_2.b(y0_2.a, contentComposer, 8), contentComposer, 0)),
+                                    insets.PaddingValuesExtKt.plus(toolbarPaddings, a1_2.a(b1_2.b(y0_2.a, contentComposer, 8), contentComposer, 0)),
                                     contentComposer, dirtyFlags & 0x70 | 8);
                         } else {
                             contentComposer.h(1192152318);
@@ -393,7 +393,7 @@ public final class PackGameScreen {
      * A card that passes item to k.b_2.a and then shows the title of packItem. When the 4 bit of
      * defaults is set, h_2.o replaces the modifier. There is no skip test.
      */
-    private static final void packItemQuestion(PackItem packItem, GameState.Question.Item item, h_2 modifier, l_2 composer, int changed, int defaults) {
+    private static final void packItemQuestion(PackEntity packItem, GameState.Question.Item item, h_2 modifier, l_2 composer, int changed, int defaults) {
         l_2 currentComposer = composer.x(1122853780);
         h_2 cardModifier;
         if ((defaults & 4) != 0) {
@@ -427,7 +427,7 @@ public final class PackGameScreen {
                     h_2.a_2 companion = h_2.o;
                     h_2 fillModifier = q0_2.k(companion, 0.0F, 1, null);
                     GameState.Question.Item currentItem = item;
-                    PackItem currentPackItem = packItem;
+                    PackEntity currentPackItem = packItem;
                     cardComposer.h(733328855);
                     d0_2 boxMeasurePolicy = q.h_2.g(centerAlignment, false, cardComposer, 6);
                     cardComposer.h(-1323940314);
@@ -508,7 +508,7 @@ public final class PackGameScreen {
     /**
      * Two rows of two items, separated by a spacer built from w1.h_2.i(8). There is no skip test.
      */
-    private static final void packItemsGrid(PackItem packItem1, PackItem packItem2, PackItem packItem3, PackItem packItem4,
+    private static final void packItemsGrid(PackEntity packItem1, PackEntity packItem2, PackEntity packItem3, PackEntity packItem4,
             PackGameEventsListener packGameEventsListener, k2_2<w1.n_2> itemHeight, l_2 composer, int changed) {
         l_2 currentComposer = composer.x(-346767139);
         if (n_2.O()) {
@@ -547,14 +547,14 @@ public final class PackGameScreen {
         q.q_2 columnScope = q.q_2.a;
         // Each row's modifier comes from fractionalHeight with 0.4F and the shared itemHeight, so
         // both rows read the state that contentQuestion's size listener writes.
-        h_2 itemModifier = j6.ModifierExtensions.fractionalHeight(companion, 0.0F, 0.4F, itemHeight, 1, null);
+        h_2 itemModifier = sizing.ItemSizeModifierKt.itemSize$default(companion, 0.0F, 0.4F, itemHeight, 1, null);
         // changed >> 6 & 0x380 moves the listener from bits 13-15 to bits 7-9, the third slot in
         // packItemsPair: 0xe000 >> 6 = 0x380. 0x48 holds fixed flags for the two items, and
         // defaults 0 keeps the passed modifier.
         int pairChanged = changed >> 6 & 0x380 | 0x48;
         packItemsPair(packItem1, packItem2, packGameEventsListener, itemModifier, currentComposer, pairChanged, 0);
         t0_2.a(q0_2.n(companion, w1.h_2.i(8)), currentComposer, 6);
-        packItemsPair(packItem3, packItem4, packGameEventsListener, j6.ModifierExtensions.fractionalHeight(companion, 0.0F, 0.4F, itemHeight, 1, null),
+        packItemsPair(packItem3, packItem4, packGameEventsListener, sizing.ItemSizeModifierKt.itemSize$default(companion, 0.0F, 0.4F, itemHeight, 1, null),
                 currentComposer, pairChanged, 0);
         currentComposer.G();
         currentComposer.H();
@@ -589,7 +589,7 @@ public final class PackGameScreen {
      * Lays out one row in the order spacer, first item, spacer, second item, spacer. The 8 bit of
      * defaults makes h_2.o the row modifier.
      */
-    private static final void packItemsPair(PackItem packItem1, PackItem packItem2, PackGameEventsListener packGameEventsListener, h_2 modifier,
+    private static final void packItemsPair(PackEntity packItem1, PackEntity packItem2, PackGameEventsListener packGameEventsListener, h_2 modifier,
             l_2 composer, int changed, int defaults) {
         l_2 currentComposer = composer.x(-804323475);
         h_2 rowModifier;
@@ -803,17 +803,17 @@ public final class PackGameScreen {
         contentQuestion(question, packGameEventsListener, paddings, composer, changed);
     }
 
-    public static final void showPackItemQuestion(PackItem packItem, GameState.Question.Item item, h_2 modifier, l_2 composer, int changed,
+    public static final void showPackItemQuestion(PackEntity packItem, GameState.Question.Item item, h_2 modifier, l_2 composer, int changed,
             int defaults) {
         packItemQuestion(packItem, item, modifier, composer, changed, defaults);
     }
 
-    public static final void showPackItemsGrid(PackItem packItem1, PackItem packItem2, PackItem packItem3, PackItem packItem4,
+    public static final void showPackItemsGrid(PackEntity packItem1, PackEntity packItem2, PackEntity packItem3, PackEntity packItem4,
             PackGameEventsListener packGameEventsListener, k2_2 itemHeight, l_2 composer, int changed) {
         packItemsGrid(packItem1, packItem2, packItem3, packItem4, packGameEventsListener, itemHeight, composer, changed);
     }
 
-    public static final void showPackItemsPair(PackItem packItem1, PackItem packItem2, PackGameEventsListener packGameEventsListener, h_2 modifier,
+    public static final void showPackItemsPair(PackEntity packItem1, PackEntity packItem2, PackGameEventsListener packGameEventsListener, h_2 modifier,
             l_2 composer, int changed, int defaults) {
         packItemsPair(packItem1, packItem2, packGameEventsListener, modifier, composer, changed, defaults);
     }
@@ -826,7 +826,7 @@ public final class PackGameScreen {
      * Grid tiles use TitleState.Hidden, so each shows only the pack item's image. packItemQuestion
      * shows the question item's title instead.
      */
-    private static final PackEntityItemViewState packItemImage(PackItem packItem) {
+    private static final PackEntityItemViewState packItemImage(PackEntity packItem) {
         return new PackEntityItemViewState(PackEntityItemViewState.TitleState.Hidden.instance, packItem.getImage());
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,21 +37,25 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import b0.l_2
+
 import com.google.accompanist.insets.ui.TopAppBar
 
-import entity.PackEntity
+import entitiesmodel.PackEntity
 
 import home.HomeViewState
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
+import insets.plus
+
+import m0.ModifierAdapter
+
+import pack.entity.ui.PackEntityItemKt
 import pack.entity.ui.PackEntityItemViewState
-import pack.entity.ui.packEntityItem
 
 import resources.R
-
-import utils.plus
 
 @Composable
 fun HomeScreen(
@@ -141,7 +146,7 @@ private fun EntitiesCarousel(
 				entityAt(
 					entities,
 					it
-				).key
+				).id
 			}
 		) {
 			val entity = entityAt(
@@ -150,14 +155,19 @@ private fun EntitiesCarousel(
 			)
 			// The 8.dp spacers on both sides leave 16.dp between neighbouring cards.
 			Spacer(Modifier.width(8.dp))
-			packEntityItem(
-				state = PackEntityItemViewState(
-					state = PackEntityItemViewState.TitleState.Hidden,
-					id = entity.id
+			PackEntityItemKt.packEntityItem(
+				PackEntityItemViewState(
+					PackEntityItemViewState.TitleState.Hidden.instance,
+					entity.image
 				),
-				modifier = Modifier
-					.width(150.dp)
-					.height(300.dp)
+				ModifierAdapter(
+					Modifier
+						.width(150.dp)
+						.height(300.dp)
+				),
+				l_2(currentComposer),
+				0,
+				0
 			)
 			Spacer(Modifier.width(8.dp))
 		}

@@ -8,11 +8,14 @@ import androidx.activity.viewModels
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import b0.StateAdapter
+import b0.l_2
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,9 +25,9 @@ import packgame.PackGameEvent
 import packgame.PackGameViewModel
 import packs.game.ui.PackGameEventsListener
 import packs.game.ui.PackGameScreen
-import entities.PackEntity
-import theme.AppTheme
-import ranks.RanksDataSource
+import entitiesmodel.PackEntity
+import theme.THERANKTheme
+import ranks.RanksRepository
 
 class PackGameActivity : ComponentActivity() {
 
@@ -44,7 +47,7 @@ class PackGameActivity : ComponentActivity() {
                 // A missing "id_args" extra throws here, on first access of viewModel in onCreate,
                 // so the activity cannot start without Args.
                 val args = intent.getParcelableExtra<Args>("id_args") ?: throw IllegalArgumentException()
-                val ranksDataSource = RanksDataSource(resources, Dispatchers.IO)
+                val ranksDataSource = RanksRepository(resources, Dispatchers.IO)
 
                 return PackGameViewModel(
                     packId = args.packId,
@@ -61,7 +64,7 @@ class PackGameActivity : ComponentActivity() {
         // This runs on every onCreate, so a view model kept across recreation receives Init again.
         viewModel.dispatch(PackGameAction.Init)
         setContent {
-            AppTheme {
+            THERANKTheme {
                 val systemUiController = rememberSystemUiController()
                 val useDarkIcons = MaterialTheme.colors.isLight
 
@@ -70,17 +73,19 @@ class PackGameActivity : ComponentActivity() {
                     systemUiController.setSystemBarsColor(Color.Transparent, darkIcons = useDarkIcons)
                 }
 
-                PackGameScreen(
-                    state = viewModel.state.collectAsState(),
-                    eventsListener = object : PackGameEventsListener {
-                        override fun onEntitySelected(entity: PackEntity) {
-                            viewModel.dispatch(PackGameAction.EntitySelected(entity))
+                PackGameScreen.PackGameScreen(
+                    StateAdapter(viewModel.state.collectAsState()),
+                    object : PackGameEventsListener {
+                        override fun onItemClick(item: PackEntity) {
+                            viewModel.dispatch(PackGameAction.EntitySelected(item))
                         }
 
-                        override fun onDismiss() {
+                        override fun onBackClick() {
                             viewModel.dispatch(PackGameAction.Navigation.Dismiss)
                         }
-                    }
+                    },
+                    l_2(currentComposer),
+                    0
                 )
             }
         }

@@ -20,12 +20,12 @@ import dev.mountains.therank.packs.game.ui.PackGameActivity
 import homemodel.HomeAction
 import homemodel.HomeEvent
 import homemodel.HomeViewModel
-import dev.mountains.therank.packs.home.ui.HomeNavigationCallbacks
+import packs.home.ui.HomeEventsListener
 import packs.home.ui.HomeScreen
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ranks.RanksRepository
 import theme.THERANKTheme
-import v7.f1_2
 
 class HomeActivity : ComponentActivity() {
 
@@ -64,11 +64,11 @@ class HomeActivity : ComponentActivity() {
 
                 HomeScreen(
                     state = state,
-                    callbacks = object : HomeNavigationCallbacks {
-                        override fun onFirstClick() =
+                    eventsListener = object : HomeEventsListener {
+                        override fun onShowCardsClicked() =
                             viewModel.onAction(HomeAction.Click.First)
 
-                        override fun onSecondClick() =
+                        override fun onPlayGameClicked() =
                             viewModel.onAction(HomeAction.Click.Second)
                     }
                 )
@@ -111,6 +111,6 @@ class HomeActivity : ComponentActivity() {
          */
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
-            HomeViewModel("land_casual", RanksRepository(activity.resources, f1_2.b())) as T
+            HomeViewModel("land_casual", RanksRepository(activity.resources, Dispatchers.IO)) as T
     }
 }

@@ -9,24 +9,26 @@ import androidx.activity.viewModels
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import b0.l_2
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import dev.mountains.therank.packs.entities.ui.PackEntitiesActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import previews.PackPreview
+import pack.selector.ui.PackSelectorEventsListener
+import pack.selector.ui.PackSelectorScreen
 import ranks.RanksRepository
 import selectormodel.PackSelectorAction
 import selectormodel.PackSelectorEvent
 import selectormodel.PackSelectorViewModel
-import dev.mountains.therank.packs.selector.ui.PackSelectorNavigationCallbacks
-import selectorscreen.showScreen
 import theme.THERANKTheme
-import v7.f1_2
+import u6.Pack
 
 class PackSelectorActivity : ComponentActivity() {
 
@@ -58,16 +60,19 @@ class PackSelectorActivity : ComponentActivity() {
 
                 // Delegated read: recomposes this block whenever the view model's state changes.
                 val state by viewModel.state.collectAsState()
-                state.showScreen(
-                    object : PackSelectorNavigationCallbacks {
-                        override fun onBack() {
+                PackSelectorScreen.showScreen(
+                    state,
+                    object : PackSelectorEventsListener {
+                        override fun onNavigationClick() {
                             viewModel.onAction(PackSelectorAction.Click.Back)
                         }
 
-                        override fun onPreview(preview: PackPreview) {
-                            viewModel.onAction(PackSelectorAction.Click.Preview(preview.id))
+                        override fun onPackClick(pack: Pack) {
+                            viewModel.onAction(PackSelectorAction.Click.Preview(pack.id))
                         }
-                    }
+                    },
+                    l_2(currentComposer),
+                    0
                 )
             }
         }
@@ -103,6 +108,6 @@ class PackSelectorActivity : ComponentActivity() {
          */
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
-            PackSelectorViewModel(RanksRepository(activity.resources, f1_2.b())) as T
+            PackSelectorViewModel(RanksRepository(activity.resources, Dispatchers.IO)) as T
     }
 }

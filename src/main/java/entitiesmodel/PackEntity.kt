@@ -1,0 +1,3 @@
+package entitiesmodel
+
+data class PackEntity(val id: String, val title: String, val image: String)

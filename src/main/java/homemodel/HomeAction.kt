@@ -1,0 +1,10 @@
+package homemodel
+
+sealed interface HomeAction {
+    object Start : HomeAction
+
+    sealed interface Click : HomeAction {
+        object First : Click
+        object Second : Click
+    }
+}

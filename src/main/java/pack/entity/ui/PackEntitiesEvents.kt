@@ -1,0 +1,5 @@
+package pack.entity.ui
+
+interface PackEntitiesEvents {
+    fun onBackClick()
+}

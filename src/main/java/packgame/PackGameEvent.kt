@@ -1,0 +1,5 @@
+package packgame
+
+sealed interface PackGameEvent {
+    object Finish : PackGameEvent
+}

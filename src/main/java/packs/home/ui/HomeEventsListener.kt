@@ -1,0 +1,6 @@
+package packs.home.ui
+
+interface HomeEventsListener {
+    fun onShowCardsClicked()
+    fun onPlayGameClicked()
+}

@@ -1,0 +1,6 @@
+package selectormodel
+
+sealed interface PackSelectorEvent {
+    object Close : PackSelectorEvent
+    data class OpenEntities(val id: String) : PackSelectorEvent
+}

@@ -1,0 +1,3 @@
+package u6
+
+data class Pack(val id: String, val name: String)

@@ -1,0 +1,3 @@
+package u6
+
+data class PackGroup(val title: String, val packs: List<Pack>)

@@ -1,0 +1,16 @@
+// Stands in for kotlin.collections.MapsKt (mapOf) under its second name.
+package a7;
+
+import java.util.Map;
+
+public final class MapsKt extends h0_2 {
+    @SafeVarargs
+    public static <K, V> Map<K, V> h(z6.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.toMap(java.util.Arrays.asList(pairs).stream().map(pair -> pair.real)
+                .collect(java.util.stream.Collectors.toList()));
+    }
+
+    public static <K, V> Map<K, V> c(z6.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.real);
+    }
+}
