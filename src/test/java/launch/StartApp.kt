@@ -42,6 +42,7 @@ class StartApp {
         // Data loads on Dispatchers.IO; the home carousel never idles, so run the looper by time.
         repeat(20) { Thread.sleep(100); ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(200)) }
         val root = findRoot(activity.window.decorView) ?: error("no Compose content in ${cls.name}")
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) root.measureAndLayoutForTest()
         println("== ${cls.simpleName}")
         print(root.semanticsOwner.rootSemanticsNode, "")
     }
