@@ -2,6 +2,7 @@
 package b0
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
@@ -24,6 +25,8 @@ class StateAdapter<T>(private val real: State<T>) : x0_2<T> {
 
 object c2_2 {
     /** mutableStateOf$default: bit 2 of the mask means the policy's default. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> g(value: T, policy: Any?, mask: Int, marker: Any?): x0_2<T> = StateAdapter(mutableStateOf(value))
+    fun <T> g(value: T, policy: Any?, mask: Int, marker: Any?): x0_2<T> =
+        StateAdapter(if (mask and 2 != 0) mutableStateOf(value) else mutableStateOf(value, policy as SnapshotMutationPolicy<T>))
 }

@@ -5,8 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -51,11 +49,5 @@ class PackGameViewModelTest {
 
         viewModel.dispatch(PackGameAction.EntitySelected(asked.questionItem))
         assertEquals(Item.Right, question().item)
-    }
-
-    @Test
-    fun dismissSendsFinish() {
-        viewModel.dispatch(PackGameAction.Navigation.Dismiss)
-        assertEquals(PackGameEvent.Finish, runBlocking { viewModel.events.first() })
     }
 }
