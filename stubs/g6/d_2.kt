@@ -2,6 +2,7 @@
 package g6
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import b0.l_2
 import com.skydoves.landscapist.components.ImagePluginComponent
 import com.skydoves.landscapist.components.rememberImageComponent
@@ -13,6 +14,8 @@ class c_2(@JvmField val real: ImagePluginComponent)
 object d_2 {
     @JvmStatic
     fun a(block: l7.q_2<*, *, *, *>, composer: l_2, changed: Int) = c_2(composer.compose {
-        rememberImageComponent(unchecked<@Composable ImagePluginComponent.() -> Unit>(Lambdas.content(block) { it: ImagePluginComponent -> it }))
+        rememberImageComponent(remember(block) {
+            unchecked<@Composable ImagePluginComponent.() -> Unit>(Lambdas.content(block) { it: ImagePluginComponent -> it })
+        })
     })
 }

@@ -3,6 +3,7 @@
 // the parameter's default; the Glide-only request parameters and the slots no call gives keep their defaults.
 package h6
 
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import b0.l_2
@@ -18,7 +19,7 @@ object e_2 {
     ) = composer.compose {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         CoilImage(
-            imageModel = { imageModel.w() },
+            imageModel = remember(imageModel) { { imageModel.w() } },
             modifier = if (given(1)) modifier!! else Modifier,
             component = if (given(6)) component!!.real else com.skydoves.landscapist.components.rememberImageComponent {},
             imageOptions = if (given(7)) imageOptions!!.real else ImageOptions(),
