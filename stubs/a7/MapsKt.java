@@ -6,8 +6,7 @@ import java.util.Map;
 public final class MapsKt extends h0_2 {
     @SafeVarargs
     public static <K, V> Map<K, V> h(z6.Pair<? extends K, ? extends V>... pairs) {
-        return kotlin.collections.MapsKt.toMap(java.util.Arrays.asList(pairs).stream().map(pair -> pair.real)
-                .collect(java.util.stream.Collectors.toList()));
+        return kotlin.collections.MapsKt.mapOf(java.util.Arrays.stream(pairs).map(pair -> pair.real).toArray(kotlin.Pair[]::new));
     }
 
     public static <K, V> Map<K, V> c(z6.Pair<? extends K, ? extends V> pair) {

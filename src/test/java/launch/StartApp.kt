@@ -57,6 +57,7 @@ class StartApp {
         val line = when {
             SemanticsActions.OnClick in c -> "[button] " + (text ?: c.getOrNull(SemanticsProperties.Role)?.toString() ?: "")
             text != null -> text
+            SemanticsProperties.CollectionInfo in c -> "[list]"
             else -> null
         }
         line?.let { println(indent + it) }

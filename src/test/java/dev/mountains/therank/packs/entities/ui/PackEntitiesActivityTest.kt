@@ -1,6 +1,7 @@
 package dev.mountains.therank.packs.entities.ui
 
 import android.content.Intent
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -32,7 +33,7 @@ class PackEntitiesActivityTest {
 
         // Twenty entries make ten full rows
         rule.onNode(hasScrollAction()).performScrollToIndex(9)
-        rule.onNodeWithText("Marshal of the Russian Federation").assertExists()
+        rule.onNodeWithText("Marshal of the Russian Federation").assertIsDisplayed()
 
         rule.onNodeWithContentDescription("Back").performClick()
         rule.waitForIdle()
