@@ -1,11 +1,9 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda, composableLambdaInstance).
 @file:Suppress("UNCHECKED_CAST")
-@file:OptIn(ComposeCompilerApi::class)
 
 package i0
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -4,6 +4,7 @@ package s3
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,7 +42,7 @@ object g_2 {
         title: l7.p_2<*, *, *>, modifier: m0.h_2?, contentPadding: q.f0_2?, navigationIcon: l7.p_2<*, *, *>?, actions: l7.q_2<*, *, *, *>?,
         backgroundColor: Long, contentColor: Long, elevation: Float, composer: l_2, changed: Int, defaults: Int,
     ) = composer.compose {
-        val background = if (defaults.given(5)) Color(backgroundColor.toULong()) else MaterialTheme.colors.primarySurface()
+        val background = if (defaults.given(5)) Color(backgroundColor.toULong()) else MaterialTheme.colors.primarySurface
         TopAppBar(
             title = composable(title)!!,
             modifier = if (defaults.given(1)) modifier!! else Modifier,
@@ -52,5 +53,3 @@ object g_2 {
         )
     }
 }
-
-private fun androidx.compose.material.Colors.primarySurface() = if (isLight) primary else surface

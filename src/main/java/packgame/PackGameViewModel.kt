@@ -33,15 +33,16 @@ class PackGameViewModel(private val packId: String, private val ranksDataSource:
             // A right answer asks a new question; a wrong one keeps the question.
             is PackGameAction.EntitySelected -> {
                 val question = _state.value as? GameState.Question ?: return
-                if (action.entity == question.questionItem) ask(Item.Right) else _state.value = question.copy(item = Item.Wrong)
+                if (action.entity == question.questionItem) ask(Item.Right, question.questionItem)
+                else _state.value = question.copy(item = Item.Wrong)
             }
             PackGameAction.Navigation.Dismiss -> _events.trySend(PackGameEvent.Finish)
         }
     }
 
-    /** Four different entries at random, one of them the question; the pack needs at least four. */
-    private fun ask(outcome: Item) {
+    /** Four different entries at random, one of them the question, other than the last one asked. */
+    private fun ask(outcome: Item, lastQuestion: PackEntity? = null) {
         val (a, b, c, d) = entities.shuffled().take(4)
-        _state.value = GameState.Question(a, b, c, d, listOf(a, b, c, d).random(), outcome)
+        _state.value = GameState.Question(a, b, c, d, listOf(a, b, c, d).filter { it != lastQuestion }.random(), outcome)
     }
 }

@@ -58,6 +58,7 @@ class StartApp {
             SemanticsActions.OnClick in c -> "[button] " + (text ?: c.getOrNull(SemanticsProperties.Role)?.toString() ?: "")
             text != null -> text
             SemanticsProperties.CollectionInfo in c -> "[list]"
+            SemanticsProperties.TestTag in c -> "[image]"
             else -> null
         }
         line?.let { println(indent + it) }

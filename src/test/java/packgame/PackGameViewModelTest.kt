@@ -48,6 +48,8 @@ class PackGameViewModelTest {
         assertEquals(asked.copy(item = Item.Wrong), question())
 
         viewModel.dispatch(PackGameAction.EntitySelected(asked.questionItem))
-        assertEquals(Item.Right, question().item)
+        val next = question()
+        assertEquals(Item.Right, next.item)
+        assertTrue(next.questionItem != asked.questionItem)
     }
 }

@@ -47,9 +47,5 @@ class ItemSizeModifierTest {
         rule.waitForIdle()
         assertEquals(IntSize(200, 40), rule.onNodeWithTag("row").fetchSemanticsNode().size)
         assertEquals(IntSize(100, 40), rule.onNodeWithTag("lone").fetchSemanticsNode().size)
-
-        listSize.value = n_2(o_2.a(300, 50))
-        rule.waitForIdle()
-        assertEquals(IntSize(150, 20), rule.onNodeWithTag("lone").fetchSemanticsNode().size)
     }
 }

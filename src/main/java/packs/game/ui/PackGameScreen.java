@@ -545,7 +545,7 @@ public final class PackGameScreen {
         skippableUpdate.L(t1_2.a(t1_2.b(currentComposer)), currentComposer, 0);
         currentComposer.h(2058660585);
         q.q_2 columnScope = q.q_2.a;
-        // Each row's modifier comes from fractionalHeight with 0.4F and the shared itemHeight, so
+        // Each row's modifier comes from itemSize with 0.4F and the shared itemHeight, so
         // both rows read the state that contentQuestion's size listener writes.
         h_2 itemModifier = sizing.ItemSizeModifierKt.itemSize$default(companion, 0.0F, 0.4F, itemHeight, 1, null);
         // changed >> 6 & 0x380 moves the listener from bits 13-15 to bits 7-9, the third slot in
