@@ -9,6 +9,7 @@ import androidx.compose.ui.res.painterResource
 import b0.l_2
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil.CoilImage
+import i0.given
 
 object e_2 {
     @JvmStatic
@@ -17,13 +18,12 @@ object e_2 {
         component: g6.c_2?, imageOptions: e6.g_2?, onImageStateChanged: l7.l_2<*, *>?, previewPlaceholder: Int, loading: l7.q_2<*, *, *, *>?,
         success: Any?, failure: l7.q_2<*, *, *, *>?, composer: l_2, changed: Int, changed1: Int, defaults: Int,
     ) = composer.compose {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
         CoilImage(
             imageModel = remember(imageModel) { { imageModel.w() } },
-            modifier = if (given(1)) modifier!! else Modifier,
-            component = if (given(6)) component!!.real else com.skydoves.landscapist.components.rememberImageComponent {},
-            imageOptions = if (given(7)) imageOptions!!.real else ImageOptions(),
-            previewPlaceholder = if (given(9) && previewPlaceholder != 0) painterResource(previewPlaceholder) else null,
+            modifier = if (defaults.given(1)) modifier!! else Modifier,
+            component = if (defaults.given(6)) component!!.real else com.skydoves.landscapist.components.rememberImageComponent {},
+            imageOptions = if (defaults.given(7)) imageOptions!!.real else ImageOptions(),
+            previewPlaceholder = if (defaults.given(9) && previewPlaceholder != 0) painterResource(previewPlaceholder) else null,
         )
     }
 }

@@ -19,8 +19,7 @@ object c_2 {
 
     /** The runtime calls a block with its own Composer: wrap it for the Java block. */
     private fun runtimeBlock(block: Any): Any =
-        if (block is l7.q_2<*, *, *, *>) { p: Any?, c: Composer, changed: Int -> (block as l7.q_2<Any?, l_2, Int, Any?>).L(p, l_2(c), changed) }
-        else { c: Composer, changed: Int -> (block as l7.p_2<l_2, Int, Any?>).M(l_2(c), changed) }
+        if (block is l7.q_2<*, *, *, *>) Lambdas.content(block) { p: Any? -> p } else Lambdas.content(block as l7.p_2<*, *, *>)
 }
 
 /** A real composable lambda (Function2 or Function3 taking the Composer) seen from Java as l7.p_2 and l7.q_2. */
@@ -51,3 +50,9 @@ object Lambdas {
 }
 
 fun <T> unchecked(value: Any?): T = value as T
+
+/** A Java composable lambda as the real composable content type. */
+fun composable(block: l7.p_2<*, *, *>): @Composable () -> Unit = unchecked(Lambdas.content(block))
+
+/** In a `$default` mask a set bit means the parameter's default: the value at [bit] is given when it is clear. */
+fun Int.given(bit: Int) = this and (1 shl bit) == 0

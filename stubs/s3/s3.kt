@@ -5,7 +5,6 @@ package s3
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.primarySurface
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -13,11 +12,9 @@ import b0.l_2
 import com.google.accompanist.insets.ui.Scaffold
 import com.google.accompanist.insets.ui.TopAppBar
 import i0.Lambdas
+import i0.composable
+import i0.given
 import i0.unchecked
-
-private fun Int.given(bit: Int) = this and (1 shl bit) == 0
-
-private fun composable(block: l7.p_2<*, *, *>?) = block?.let { unchecked<@Composable () -> Unit>(Lambdas.content(it)) }
 
 object e_2 {
     @JvmStatic
@@ -30,7 +27,7 @@ object e_2 {
     ) = composer.compose {
         Scaffold(
             modifier = if (defaults.given(0)) modifier!! else Modifier,
-            topBar = if (defaults.given(2)) composable(topBar)!! else ({}),
+            topBar = if (defaults.given(2)) composable(topBar!!) else ({}),
             content = unchecked(Lambdas.content(content) { padding: PaddingValues -> q.PaddingValuesAdapter(padding) }),
         )
     }
@@ -44,10 +41,10 @@ object g_2 {
     ) = composer.compose {
         val background = if (defaults.given(5)) Color(backgroundColor.toULong()) else MaterialTheme.colors.primarySurface
         TopAppBar(
-            title = composable(title)!!,
+            title = composable(title),
             modifier = if (defaults.given(1)) modifier!! else Modifier,
             contentPadding = if (defaults.given(2)) contentPadding!! else androidx.compose.material.AppBarDefaults.ContentPadding,
-            navigationIcon = if (defaults.given(3)) composable(navigationIcon) else null,
+            navigationIcon = if (defaults.given(3)) composable(navigationIcon!!) else null,
             backgroundColor = background,
             elevation = if (defaults.given(7)) elevation.dp else androidx.compose.material.AppBarDefaults.TopAppBarElevation,
         )

@@ -13,10 +13,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import b0.l_2
-import i0.unchecked
+import i0.composable
+import i0.given
 
-
-private fun Int.given(bit: Int) = this and (1 shl bit) == 0
 
 private fun color(value: Long) = Color(value.toULong())
 
@@ -70,7 +69,7 @@ class h_2 private constructor() {
             modifier: m0.h_2?, shape: Any?, backgroundColor: Long, contentColor: Long, border: Any?, elevation: Float,
             content: l7.p_2<in l_2, in Int, z6.w_2>, composer: l_2, changed: Int, defaults: Int,
         ) = composer.compose {
-            val body = unchecked<@androidx.compose.runtime.Composable () -> Unit>(i0.Lambdas.content(content))
+            val body = composable(content)
             if (defaults.given(2)) {
                 Card(if (defaults.given(0)) modifier!! else Modifier, backgroundColor = color(backgroundColor), content = body)
             } else {
