@@ -1,14 +1,16 @@
-// Stands in for the landscapist image composable (GlideImage of landscapist-glide 2.1), handed on to landscapist-coil's
-// CoilImage with the same model, modifier, component, image options and preview placeholder. A set $default bit means
-// the parameter's default; the Glide-only request parameters and the slots no call gives keep their defaults.
+// Stands in for the landscapist image composable (GlideImage of landscapist-glide 2.1), handed on to Coil's AsyncImage
+// (coil-compose-base) with the same model, modifier and image options. A set $default bit means the parameter's default;
+// the Glide-only request parameters, the plugin component (every call builds it empty), the preview-only placeholder and
+// the slots no call gives are not used. AsyncImage takes each image state on the main thread; landscapist-coil's CoilImage
+// took it on an IO thread, which could race the composition of the image's box and leave a loaded image unshown.
 package h6
 
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalContext
 import b0.l_2
+import coil.compose.AsyncImage
+import coil.imageLoader
 import com.skydoves.landscapist.ImageOptions
-import com.skydoves.landscapist.coil.CoilImage
 import i0.given
 
 object e_2 {
@@ -18,12 +20,16 @@ object e_2 {
         component: g6.c_2?, imageOptions: e6.g_2?, onImageStateChanged: l7.l_2<*, *>?, previewPlaceholder: Int, loading: l7.q_2<*, *, *, *>?,
         success: Any?, failure: l7.q_2<*, *, *, *>?, composer: l_2, changed: Int, changed1: Int, defaults: Int,
     ) = composer.compose {
-        CoilImage(
-            imageModel = remember(imageModel) { { imageModel.w() } },
+        val options = if (defaults.given(7)) imageOptions!!.real else ImageOptions()
+        AsyncImage(
+            model = imageModel.w(),
+            contentDescription = options.contentDescription,
+            imageLoader = LocalContext.current.imageLoader,
             modifier = if (defaults.given(1)) modifier!! else Modifier,
-            component = if (defaults.given(6)) component!!.real else com.skydoves.landscapist.components.rememberImageComponent {},
-            imageOptions = if (defaults.given(7)) imageOptions!!.real else ImageOptions(),
-            previewPlaceholder = if (defaults.given(9) && previewPlaceholder != 0) painterResource(previewPlaceholder) else null,
+            alignment = options.alignment,
+            contentScale = options.contentScale,
+            alpha = options.alpha,
+            colorFilter = options.colorFilter,
         )
     }
 }

@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
 /**
  * Sizes an item from the list's measured size: widthFraction of its width and heightFraction of its
  * height. The size is read while measuring, so the item follows every new list size; until the list
- * has been measured the item keeps its own size (a zero size would leave its image unloaded).
+ * has been measured the item keeps its own size.
  */
 fun itemSize(modifier: h_2, widthFraction: Float, heightFraction: Float, listSize: k2_2<n_2>): h_2 =
 	ModifierAdapter(modifier.layout { measurable, constraints ->
