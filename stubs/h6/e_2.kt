@@ -7,6 +7,7 @@ package h6
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import b0.l_2
 import coil.compose.AsyncImage
 import coil.imageLoader
@@ -25,7 +26,7 @@ object e_2 {
             model = imageModel.w(),
             contentDescription = options.contentDescription,
             imageLoader = LocalContext.current.imageLoader,
-            modifier = if (defaults.given(1)) modifier!! else Modifier,
+            modifier = (if (defaults.given(1)) modifier!! else Modifier).testTag(options.tag),
             alignment = options.alignment,
             contentScale = options.contentScale,
             alpha = options.alpha,
