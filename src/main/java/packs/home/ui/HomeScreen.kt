@@ -139,14 +139,15 @@ private fun EntitiesCarousel(
 		userScrollEnabled = false
 	) {
 		// Int.MAX_VALUE items make the row effectively endless. Keys and content come from the
-		// same wrapped entity, so each slot shows the entity its key names.
+		// same wrapped entity, so each slot shows the entity its key names; the key also holds the
+		// index, since a list shorter than the row repeats an entity in it.
 		items(
 			count = Int.MAX_VALUE,
 			key = {
 				entityAt(
 					entities,
 					it
-				).id
+				).id to it
 			}
 		) {
 			val entity = entityAt(

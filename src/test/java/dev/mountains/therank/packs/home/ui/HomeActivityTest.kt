@@ -1,5 +1,7 @@
 package dev.mountains.therank.packs.home.ui
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -7,11 +9,15 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import dev.mountains.therank.packs.entities.ui.PackEntitiesActivity
 import dev.mountains.therank.packs.game.ui.PackGameActivity
+import entitiesmodel.PackEntity
+import home.HomeViewState
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import packs.home.ui.HomeEventsListener
+import packs.home.ui.HomeScreen
 
 @RunWith(AndroidJUnit4::class)
 class HomeActivityTest {
@@ -34,5 +40,19 @@ class HomeActivityTest {
         val game = shadowOf(rule.activity).nextStartedActivity
         assertEquals(PackGameActivity::class.java.name, game.component?.className)
         assertEquals(PackGameActivity.Args("land_casual"), game.getParcelableExtra<PackGameActivity.Args>("id_args"))
+    }
+
+    @Test
+    fun carouselRepeatsAPackShorterThanTheRow() {
+        val entity = PackEntity("captain", "Captain", "file:///android_asset/land/casual/captain.webp")
+        val listener = object : HomeEventsListener {
+            override fun onShowCardsClicked() {}
+            override fun onPlayGameClicked() {}
+        }
+        rule.runOnUiThread {
+            rule.activity.setContent { HomeScreen(mutableStateOf(HomeViewState.Content(listOf(entity))), listener) }
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("Show Cards").assertExists()
     }
 }
