@@ -9,12 +9,11 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import w5.Provider;
-
-import z4.Component;
-import z4.ComponentContainer;
-import z4.Dependency;
-import z4.Lazy;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
 /**
  * Reports which heartbeats are due for a tag, based on the state kept in HeartbeatStorage.
@@ -47,11 +46,11 @@ public class HeartbeatInfoImpl implements HeartbeatInfo {
     }
 
     public static Component<HeartbeatInfo> getComponent() {
-        return Component.c(HeartbeatInfo.class).b(Dependency.i(Context.class)).b(Dependency.j(HeartbeatComponent.class)).e(componentContainer -> HeartbeatInfoImpl.create(componentContainer)).c();
+        return Component.builder(HeartbeatInfo.class).add(Dependency.required(Context.class)).add(Dependency.setOf(HeartbeatComponent.class)).factory(componentContainer -> HeartbeatInfoImpl.create(componentContainer)).build();
     }
 
     private static HeartbeatInfo create(ComponentContainer componentContainer) {
-        return new HeartbeatInfoImpl(componentContainer.a(Context.class), componentContainer.b(HeartbeatComponent.class));
+        return new HeartbeatInfoImpl(componentContainer.get(Context.class), componentContainer.setOf(HeartbeatComponent.class));
     }
 
     private static HeartbeatStorage createStorage(Context context) {

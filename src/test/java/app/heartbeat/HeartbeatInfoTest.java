@@ -19,7 +19,7 @@ public class HeartbeatInfoTest {
     public void levelsThroughComponentRuntime() {
         Context context = ApplicationProvider.getApplicationContext();
         ComponentRuntime runtime = ComponentRuntime.builder(Runnable::run)
-                .addComponent(HeartbeatInfoImpl.getComponent().real())
+                .addComponent(HeartbeatInfoImpl.getComponent())
                 .addComponent(Component.of(context, Context.class))
                 .build();
         HeartbeatInfo heartbeat = runtime.get(HeartbeatInfo.class);
