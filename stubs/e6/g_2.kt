@@ -6,7 +6,7 @@ import com.skydoves.landscapist.ImageOptions
 
 class g_2(
     alignment: m0.b_2?, contentDescription: String?, contentScale: androidx.compose.ui.layout.f_2?, colorFilter: Any?, alpha: Float,
-    requestSize: Long, mask: Int, marker: m7.g_2?,
+    requestSize: Long, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
 ) {
     /** Only the content scale is ever given; the other options keep their defaults. */
     val real = ImageOptions(contentScale = if (mask and 4 == 0) contentScale!!.real else ContentScale.Crop)

@@ -1,18 +1,16 @@
 package app.ranks;
 
-import a7.MapsKt;
-import a7.SetsKt;
-
 import java.util.Map;
 import java.util.Set;
 
-import m7.DefaultConstructorMarker;
-import m7.Intrinsics;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import n6.StringIds;
-
-import z6.Pair;
-import z6.TuplesKt;
+import resources.R;
 
 /**
  * Static catalog of rank entries grouped into packs and pack groups, with lookups by id that throw
@@ -24,25 +22,25 @@ public final class RankCatalog {
      * The twenty ids here are the keys of every table below; an id added here with no entry in
      * rankTitleIds or an image map makes getEntryTitleId or getImagePath throw for it.
      */
-    private final Set<String> rankIds = SetsKt.d(new String[]{"soldier", "corporal", "jun_sergeant", "sergeant", "sen_sergeant",
+    private final Set<String> rankIds = SetsKt.setOf(new String[]{"soldier", "corporal", "jun_sergeant", "sergeant", "sen_sergeant",
             "sergeant_major", "warrant_officer", "sen_warrant_officer", "jun_lieutenant", "lieutenant",
             "sen_lieutenant", "captain", "major", "lieutenant_colonel", "colonel", "general_major",
             "general_lieutenant", "general_colonel", "general_of_the_army", "marshal_of_the_russian_federation"});
 
-    private final Map<String, Integer> rankTitleIds = MapsKt.h(TuplesKt.to("soldier", StringIds.soldier), TuplesKt.to("corporal", StringIds.corporal),
-            TuplesKt.to("jun_sergeant", StringIds.jun_sergeant), TuplesKt.to("sergeant", StringIds.sergeant), TuplesKt.to("sen_sergeant", StringIds.sen_sergeant),
-            TuplesKt.to("sergeant_major", StringIds.sergeant_major), TuplesKt.to("warrant_officer", StringIds.warrant_officer),
-            TuplesKt.to("sen_warrant_officer", StringIds.sen_warrant_officer), TuplesKt.to("jun_lieutenant", StringIds.jun_lieutenant), TuplesKt.to("lieutenant", StringIds.lieutenant),
-            TuplesKt.to("sen_lieutenant", StringIds.sen_lieutenant), TuplesKt.to("captain", StringIds.captain), TuplesKt.to("major", StringIds.major),
-            TuplesKt.to("lieutenant_colonel", StringIds.lieutenant_colonel), TuplesKt.to("colonel", StringIds.colonel), TuplesKt.to("general_major", StringIds.general_major),
-            TuplesKt.to("general_lieutenant", StringIds.general_lieutenant), TuplesKt.to("general_colonel", StringIds.general_colonel),
-            TuplesKt.to("general_of_the_army", StringIds.general_of_the_army), TuplesKt.to("marshal_of_the_russian_federation", StringIds.marshal_of_the_russian_federation));
+    private final Map<String, Integer> rankTitleIds = MapsKt.mapOf(TuplesKt.to("soldier", R.string.soldier), TuplesKt.to("corporal", R.string.corporal),
+            TuplesKt.to("jun_sergeant", R.string.jun_sergeant), TuplesKt.to("sergeant", R.string.sergeant), TuplesKt.to("sen_sergeant", R.string.sen_sergeant),
+            TuplesKt.to("sergeant_major", R.string.sergeant_major), TuplesKt.to("warrant_officer", R.string.warrant_officer),
+            TuplesKt.to("sen_warrant_officer", R.string.sen_warrant_officer), TuplesKt.to("jun_lieutenant", R.string.jun_lieutenant), TuplesKt.to("lieutenant", R.string.lieutenant),
+            TuplesKt.to("sen_lieutenant", R.string.sen_lieutenant), TuplesKt.to("captain", R.string.captain), TuplesKt.to("major", R.string.major),
+            TuplesKt.to("lieutenant_colonel", R.string.lieutenant_colonel), TuplesKt.to("colonel", R.string.colonel), TuplesKt.to("general_major", R.string.general_major),
+            TuplesKt.to("general_lieutenant", R.string.general_lieutenant), TuplesKt.to("general_colonel", R.string.general_colonel),
+            TuplesKt.to("general_of_the_army", R.string.general_of_the_army), TuplesKt.to("marshal_of_the_russian_federation", R.string.marshal_of_the_russian_federation));
 
     /**
      * Casual and battle paths differ only in their folder, for example land/casual/major.webp and
      * land/battle/major.webp.
      */
-    private final Map<String, String> casualImagePaths = MapsKt.h(TuplesKt.to("soldier", "land/casual/soldier.webp"),
+    private final Map<String, String> casualImagePaths = MapsKt.mapOf(TuplesKt.to("soldier", "land/casual/soldier.webp"),
             TuplesKt.to("corporal", "land/casual/corporal.webp"), TuplesKt.to("jun_sergeant", "land/casual/jun_sergeant.webp"),
             TuplesKt.to("sergeant", "land/casual/sergeant.webp"), TuplesKt.to("sen_sergeant", "land/casual/sen_sergeant.webp"),
             TuplesKt.to("sergeant_major", "land/casual/sergeant_major.webp"),
@@ -59,7 +57,7 @@ public final class RankCatalog {
             TuplesKt.to("general_of_the_army", "land/casual/general_of_the_army.webp"),
             TuplesKt.to("marshal_of_the_russian_federation", "land/casual/marshal_of_the_russian_federation.webp"));
 
-    private final Map<String, String> battleImagePaths = MapsKt.h(TuplesKt.to("soldier", "land/battle/soldier.webp"),
+    private final Map<String, String> battleImagePaths = MapsKt.mapOf(TuplesKt.to("soldier", "land/battle/soldier.webp"),
             TuplesKt.to("corporal", "land/battle/corporal.webp"), TuplesKt.to("jun_sergeant", "land/battle/jun_sergeant.webp"),
             TuplesKt.to("sergeant", "land/battle/sergeant.webp"), TuplesKt.to("sen_sergeant", "land/battle/sen_sergeant.webp"),
             TuplesKt.to("sergeant_major", "land/battle/sergeant_major.webp"),
@@ -80,8 +78,8 @@ public final class RankCatalog {
      * Pack ids listed in a group must be keys of packs, or findPack throws when they are looked
      * up.
      */
-    private final Map<String, PackGroupData> groups = MapsKt.c(TuplesKt.to("land",
-            new PackGroupData("land", StringIds.land, SetsKt.d(new String[]{"land_casual", "land_battle"}))));
+    private final Map<String, PackGroupData> groups = MapsKt.mapOf(TuplesKt.to("land",
+            new PackGroupData("land", R.string.land, SetsKt.setOf(new String[]{"land_casual", "land_battle"}))));
 
     private final Map<String, PackData> packs;
 
@@ -99,9 +97,9 @@ public final class RankCatalog {
         Map<String, Integer> rankTitleIds = this.rankTitleIds;
         // Both packs share the same rankIds and rankTitleIds instances; only the image map
         // differs.
-        packEntries[0] = TuplesKt.to("land_casual", new PackData("land_casual", StringIds.land_casual, rankIds, rankTitleIds, casualImagePaths));
-        packEntries[1] = TuplesKt.to("land_battle", new PackData("land_battle", StringIds.land_battle, rankIds, rankTitleIds, battleImagePaths));
-        packs = MapsKt.h(packEntries);
+        packEntries[0] = TuplesKt.to("land_casual", new PackData("land_casual", R.string.land_casual, rankIds, rankTitleIds, casualImagePaths));
+        packEntries[1] = TuplesKt.to("land_battle", new PackData("land_battle", R.string.land_battle, rankIds, rankTitleIds, battleImagePaths));
+        packs = MapsKt.mapOf(packEntries);
     }
 
     /**
@@ -116,8 +114,8 @@ public final class RankCatalog {
         private final Set<String> packIds;
 
         public PackGroupData(String id, int titleId, Set<String> packIds) {
-            Intrinsics.f(id, "id");
-            Intrinsics.f(packIds, "packIds");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(packIds, "packIds");
             this.id = id;
             this.titleId = titleId;
             this.packIds = packIds;
@@ -173,10 +171,10 @@ public final class RankCatalog {
 
         public PackData(String id, int titleId, Set<String> entryIds, Map<String, Integer> stringIds,
                 Map<String, String> assetImagePaths) {
-            Intrinsics.f(id, "id");
-            Intrinsics.f(entryIds, "entryIds");
-            Intrinsics.f(stringIds, "stringIds");
-            Intrinsics.f(assetImagePaths, "assetImagePaths");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(entryIds, "entryIds");
+            Intrinsics.checkNotNullParameter(stringIds, "stringIds");
+            Intrinsics.checkNotNullParameter(assetImagePaths, "assetImagePaths");
             this.id = id;
             this.titleId = titleId;
             this.entryIds = entryIds;
@@ -259,19 +257,19 @@ public final class RankCatalog {
     }
 
     public final Set<String> getPackIds(String groupId) {
-        Intrinsics.f(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         return findGroup(groupId).getPackIds();
     }
 
     public final int getGroupTitleId(String groupId) {
-        Intrinsics.f(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         return findGroup(groupId).getTitleId();
     }
 
     // Builds an asset URI for the entry's image within the given pack.
     public final String getImagePath(String packId, String entryId) {
-        Intrinsics.f(packId, "packId");
-        Intrinsics.f(entryId, "entryId");
+        Intrinsics.checkNotNullParameter(packId, "packId");
+        Intrinsics.checkNotNullParameter(entryId, "entryId");
         PackData packData = findPack(packId);
         StringBuilder builder = new StringBuilder().append("file:///android_asset/");
         String path = packData.getAssetImagePaths().get(entryId);
@@ -282,13 +280,13 @@ public final class RankCatalog {
     }
 
     public final Set<String> getEntryIds(String packId) {
-        Intrinsics.f(packId, "packId");
+        Intrinsics.checkNotNullParameter(packId, "packId");
         return findPack(packId).getEntryIds();
     }
 
     public final int getEntryTitleId(String packId, String entryId) {
-        Intrinsics.f(packId, "packId");
-        Intrinsics.f(entryId, "entryId");
+        Intrinsics.checkNotNullParameter(packId, "packId");
+        Intrinsics.checkNotNullParameter(entryId, "entryId");
         // The lookup yields a boxed Integer; it must be checked for null before unboxing, or an
         // unknown entry would fail with a NullPointerException instead of this message.
         Integer titleId = findPack(packId).getStringIds().get(entryId);
@@ -299,7 +297,7 @@ public final class RankCatalog {
     }
 
     public final int getPackTitleId(String packId) {
-        Intrinsics.f(packId, "packId");
+        Intrinsics.checkNotNullParameter(packId, "packId");
         return findPack(packId).getTitleId();
     }
 

@@ -1,9 +1,9 @@
 package app.ranks
 
-import n6.StringIds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import resources.R
 
 class RankCatalogTest {
 
@@ -12,14 +12,14 @@ class RankCatalogTest {
     @Test
     fun looksUpGroupsPacksAndEntries() {
         assertEquals(setOf("land"), catalog.groupIds)
-        assertEquals(StringIds.land, catalog.getGroupTitleId("land"))
+        assertEquals(R.string.land, catalog.getGroupTitleId("land"))
         assertEquals(listOf("land_casual", "land_battle"), catalog.getPackIds("land").toList())
-        assertEquals(StringIds.land_battle, catalog.getPackTitleId("land_battle"))
+        assertEquals(R.string.land_battle, catalog.getPackTitleId("land_battle"))
         val entryIds = catalog.getEntryIds("land_casual").toList()
         assertEquals(20, entryIds.size)
         assertEquals(listOf("soldier", "corporal", "jun_sergeant"), entryIds.take(3))
         assertEquals("marshal_of_the_russian_federation", entryIds.last())
-        assertEquals(StringIds.jun_sergeant, catalog.getEntryTitleId("land_casual", "jun_sergeant"))
+        assertEquals(R.string.jun_sergeant, catalog.getEntryTitleId("land_casual", "jun_sergeant"))
         assertEquals("file:///android_asset/land/battle/major.webp", catalog.getImagePath("land_battle", "major"))
     }
 

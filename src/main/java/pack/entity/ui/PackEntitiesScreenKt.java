@@ -1,8 +1,5 @@
 package pack.entity.ui;
 
-import a7.h0_2;
-import a7.q_2;
-
 import androidx.compose.ui.graphics.e0_2;
 import androidx.compose.ui.layout.p0_2;
 import androidx.compose.ui.layout.t_2;
@@ -26,6 +23,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
 import l7.p_2;
 
 import q.a1_2;
@@ -48,7 +51,6 @@ import x.j0_2;
 import x.n0_2;
 import x.s0_2;
 
-import z6.s_2;
 import z6.w_2;
 
 import entitiesmodel.PackEntity;
@@ -82,27 +84,27 @@ public final class PackEntitiesScreenKt {
         x0_2 listSize = (x0_2) remembered;
         // The range covers 0..lastIndex. For an empty list the range is empty and lastIndex is -1,
         // so no rows are emitted.
-        r7.f_2 indices = q_2.j(content.getEntities());
-        int lastIndex = q_2.k(content.getEntities());
+        IntRange indices = CollectionsKt.getIndices(content.getEntities());
+        int lastIndex = CollectionsKt.getLastIndex(content.getEntities());
         Iterable entities = content.getEntities();
         // Pairs each entity with its position, so the rows can look entities up by index rather
         // than walk the list again.
-        Collection indexedEntities = new ArrayList<>(q_2.q(entities, 10));
+        Collection indexedEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         int index = 0;
         for (Object item : entities) {
             int nextIndex = index + 1;
             // index turns negative only after an int overflow, which would take more than
             // Integer.MAX_VALUE entities.
             if (index < 0) {
-                q_2.p();
+                CollectionsKt.throwIndexOverflow();
             }
             PackEntity entity = (PackEntity) item;
-            indexedEntities.add(s_2.a(index, entity));
+            indexedEntities.add(TuplesKt.to(index, entity));
             index = nextIndex;
         }
         // Maps index to entity. Every even index, and the index after it unless it is the last, is
         // present by construction.
-        Map<Integer, PackEntity> entitiesByIndex = h0_2.l(indexedEntities);
+        Map<Integer, PackEntity> entitiesByIndex = MapsKt.toMap(indexedEntities);
         // Sums the scaffold paddings, an inset padding and an extra 4 in the fourth padding slot.
         // Dropping the first term would let the list slide under the toolbar.
         f0_2 contentPadding = PaddingValuesExtKt.plus(PaddingValuesExtKt.plus(paddings, a1_2.a(b1_2.b(y0_2.a, group, 8), group, 0)),
@@ -130,7 +132,7 @@ public final class PackEntitiesScreenKt {
                 }
 
                 public final void invoke(androidx.compose.ui.layout.n_2 it) {
-                    m7.n_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Each new layout size replaces the state value, which makes every row that
                     // reads listSize re-measure.
                     listSize.setValue(w1.n_2.b(it.b()));
@@ -156,7 +158,7 @@ public final class PackEntitiesScreenKt {
              * the right half of the row before it.
              */
             public final void invoke(a0_2 lazyListScope) {
-                m7.n_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Iterable rowIndices = indices;
                 ArrayList evenIndices = new ArrayList<>();
                 for (Object candidate : rowIndices) {
@@ -173,15 +175,15 @@ public final class PackEntitiesScreenKt {
                 while (iterator.hasNext()) {
                     int rowIndex = ((Number) iterator.next()).intValue();
                     if (rowIndex == lastIndex) {
-                        PackEntitiesScreenKt.showSingleItemRow(lazyListScope, h0_2.f(entitiesByIndex, rowIndex), listSize);
+                        PackEntitiesScreenKt.showSingleItemRow(lazyListScope, MapsKt.getValue(entitiesByIndex, rowIndex), listSize);
                         continue;
                     }
-                    PackEntity first = h0_2.f(entitiesByIndex, rowIndex);
+                    PackEntity first = MapsKt.getValue(entitiesByIndex, rowIndex);
                     Map<Integer, PackEntity> map = entitiesByIndex;
                     // rowIndex is even and below lastIndex here, so rowIndex + 1 is at most
                     // lastIndex and is always in the map.
                     rowIndex++;
-                    PackEntitiesScreenKt.showDoubleItemRow(lazyListScope, first, h0_2.f(map, rowIndex), listSize);
+                    PackEntitiesScreenKt.showDoubleItemRow(lazyListScope, first, MapsKt.getValue(map, rowIndex), listSize);
                 }
             }
         }
@@ -301,8 +303,8 @@ public final class PackEntitiesScreenKt {
      * itself with the same state and listener when invalidated.
      */
     public static final void PackEntitiesScreen(k2_2<? extends PackEntitiesUiState> state, PackEntitiesEvents eventsListener, l_2 composer, int changed) {
-        m7.n_2.f(state, "state");
-        m7.n_2.f(eventsListener, "eventsListener");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(eventsListener, "eventsListener");
         l_2 group = composer.x(-1866347283);
         if (n_2.O()) {
             n_2.Z(-1866347283, changed, -1,
@@ -347,7 +349,7 @@ public final class PackEntitiesScreenKt {
             }
 
             public final void invoke(f0_2 paddings, l_2 slotComposer, int slotChanged) {
-                m7.n_2.f(paddings, "paddings");
+                Intrinsics.checkNotNullParameter(paddings, "paddings");
                 // Records whether paddings changed: 4 if they differ from the last call, 2 if they
                 // are the same.
                 if ((slotChanged & 0xe) == 0) {
@@ -510,7 +512,7 @@ public final class PackEntitiesScreenKt {
             }
 
             public final void invoke(r.f_2 itemScope, l_2 itemComposer, int itemChanged) {
-                m7.n_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 0x51) == 16 && itemComposer.C()) {
                     itemComposer.g();
                 } else {
@@ -628,7 +630,7 @@ public final class PackEntitiesScreenKt {
             }
 
             public final void invoke(r.f_2 itemScope, l_2 itemComposer, int itemChanged) {
-                m7.n_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 0x51) == 16 && itemComposer.C()) {
                     itemComposer.g();
                 } else {

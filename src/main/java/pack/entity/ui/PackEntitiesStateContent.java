@@ -2,9 +2,10 @@ package pack.entity.ui;
 
 import b0.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l7.q_2;
 
-import m7.n_2;
 import m7.o_2;
 
 import q.f0_2;
@@ -34,7 +35,7 @@ final class PackEntitiesStateContent extends o_2 implements q_2 {
     }
 
     public final void invoke(PackEntitiesUiState it, l_2 composer, int stateChanged) {
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Computes the change bit for the state the same way BodySlot does for paddings, then
         // skips if nothing changed.
         if ((((stateChanged & 0xe) == 0 ? (composer.M(it) ? 4 : 2) | stateChanged : stateChanged) & 0x5b) == 18 && composer.C()) {

@@ -14,12 +14,13 @@ import b0.t1_2;
 
 import c1.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l7.p_2;
 import l7.q_2;
 
 import m0.h_2;
 
-import m7.n_2;
 import m7.o_2;
 
 import q.j_2;
@@ -32,7 +33,7 @@ import z6.w_2;
 
 public final class PackEntityItemKt {
    public static final void packEntityItem(final PackEntityItemViewState state, final h_2 modifier, l_2 $composer, final int $changed, final int $default) {
-      n_2.f(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       l_2 composer = $composer.x(-12250017);
       int $dirty = $changed;
       // Bit 1 of $default means state was omitted, so its slot is marked 6 without asking
@@ -226,7 +227,7 @@ public final class PackEntityItemKt {
          j_2 boxScope = j_2.a;
          e6.g_2 imageOptions = new e6.g_2(null, null, androidx.compose.ui.layout.f_2.a.b(), null, 0.0F, 0L, 59, null);
          g6.c_2 imageComponent = g6.d_2.a(PackEntityItemSingletons.instance.imageComponentBuilder(), composer, 6);
-         int placeholder = n6.a_2.a;
+         int placeholder = resources.R.drawable.rank_placeholder;
          h_2 imageModifier = q.q0_2.k(q.d0_2.k(emptyModifier, 0.0F, w1.h_2.i((float)4), 1, null), 0.0F, 1, null);
          // This h call is closed by the first G after the remember block. Keep the pair around it.
          composer.h(1157296644);

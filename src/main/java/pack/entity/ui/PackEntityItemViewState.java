@@ -1,7 +1,7 @@
 package pack.entity.ui;
 
-import m7.g_2;
-import m7.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of title state and image URL. equals and hashCode cover both fields, so two
@@ -12,8 +12,8 @@ public final class PackEntityItemViewState {
    private final String imageUrl;
 
    public PackEntityItemViewState(TitleState titleState, String imageUrl) {
-      n_2.f(titleState, "titleState");
-      n_2.f(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(titleState, "titleState");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
       this.titleState = titleState;
       this.imageUrl = imageUrl;
    }
@@ -33,10 +33,10 @@ public final class PackEntityItemViewState {
          return false;
       } else {
          PackEntityItemViewState otherState = (PackEntityItemViewState)other;
-         if (!n_2.b(this.titleState, otherState.titleState)) {
+         if (!Intrinsics.areEqual(this.titleState, otherState.titleState)) {
             return false;
          } else {
-            return n_2.b(this.imageUrl, otherState.imageUrl);
+            return Intrinsics.areEqual(this.imageUrl, otherState.imageUrl);
          }
       }
    }
@@ -58,7 +58,7 @@ public final class PackEntityItemViewState {
       private TitleState() {
       }
 
-      public TitleState(g_2 $constructor_marker) {
+      public TitleState(DefaultConstructorMarker $constructor_marker) {
          this();
       }
 
@@ -70,7 +70,7 @@ public final class PackEntityItemViewState {
          public static final Hidden instance = new Hidden();
 
          private Hidden() {
-            super((g_2)null);
+            super((DefaultConstructorMarker)null);
          }
       }
 
@@ -78,8 +78,8 @@ public final class PackEntityItemViewState {
          private final String title;
 
          public Visible(String title) {
-            super((g_2)null);
-            n_2.f(title, "title");
+            super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
          }
 
@@ -97,7 +97,7 @@ public final class PackEntityItemViewState {
                return false;
             } else {
                Visible otherVisible = (Visible)other;
-               return n_2.b(this.title, otherVisible.title);
+               return Intrinsics.areEqual(this.title, otherVisible.title);
             }
          }
 

@@ -14,6 +14,8 @@ import b0.t1_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l7.p_2;
 import l7.q_2;
 
@@ -136,7 +138,7 @@ public final class PackSelectorScreen {
       }
 
       public final void invoke(o0_2 $this$OutlinedButton, l_2 buttonComposer, int changed) {
-        m7.n_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // The label is skipped only when the masked bits equal exactly 16 and C() agrees. For
         // example, 0x10 gives 16 and skips, while 0x11 gives 17 and redraws.
         if ((changed & 0x51) == 16 && buttonComposer.C()) {
@@ -189,8 +191,8 @@ public final class PackSelectorScreen {
    * Entry point. It shows a loading view or the group list, depending on the state subtype.
    */
   public static final void showScreen(w6.PackSelectorState state, PackSelectorEventsListener eventsListener, l_2 $composer, int $changed) {
-    m7.n_2.f(state, "state");
-    m7.n_2.f(eventsListener, "eventsListener");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(eventsListener, "eventsListener");
     l_2 composer = $composer.x(-1413114843);
     int dirty;
     // When the caller's bits for state are empty, M(state) decides: 4 when it reports a change, 2
@@ -227,7 +229,7 @@ public final class PackSelectorScreen {
         }
 
         public final void invoke(w6.PackSelectorState it, l_2 contentComposer, int changed) {
-          m7.n_2.f(it, "it");
+          Intrinsics.checkNotNullParameter(it, "it");
           // The same skip test runs for `it`, with 4 or 2 computed only when the caller gave no
           // bits for that slot.
           if ((((changed & 0xe) == 0 ? (contentComposer.M(it) ? 4 : 2) | changed : changed) & 0x5b) == 18
@@ -344,7 +346,7 @@ public final class PackSelectorScreen {
       }
 
       public final void invoke(f0_2 paddings, l_2 bodyComposer, int changed) {
-        m7.n_2.f(paddings, "paddings");
+        Intrinsics.checkNotNullParameter(paddings, "paddings");
         // Same skip rule as in StateContent, applied to the paddings value.
         if ((((changed & 0xe) == 0 ? (bodyComposer.M(paddings) ? 4 : 2) | changed : changed) & 0x5b) == 18
             && bodyComposer.C()) {
