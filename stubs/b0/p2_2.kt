@@ -8,7 +8,7 @@ object p2_2 {
     fun a(composer: l_2): l_2 = composer
 
     @JvmStatic
-    fun <T, V> b(composer: l_2, value: V, block: l7.p_2<in T, in V, z6.w_2>) = with(composer.real) {
+    fun <T, V> b(composer: l_2, value: V, block: l7.p_2<in T, in V, Unit>) = with(composer.real) {
         if (inserting || rememberedValue() != value) {
             updateRememberedValue(value)
             apply<V, T>(value) { block.M(this, it) }

@@ -19,19 +19,19 @@ public interface g_2 {
             };
         }
 
-        public l7.p_2<g_2, w1.e_2, z6.w_2> b() {
+        public l7.p_2<g_2, w1.e_2, kotlin.Unit> b() {
             return setter(ComposeUiNode.Companion.getSetDensity());
         }
 
-        public l7.p_2<g_2, w1.p_2, z6.w_2> c() {
+        public l7.p_2<g_2, w1.p_2, kotlin.Unit> c() {
             return setter(ComposeUiNode.Companion.getSetLayoutDirection());
         }
 
-        public l7.p_2<g_2, androidx.compose.ui.layout.d0_2, z6.w_2> d() {
+        public l7.p_2<g_2, androidx.compose.ui.layout.d0_2, kotlin.Unit> d() {
             return setter(ComposeUiNode.Companion.getSetMeasurePolicy());
         }
 
-        public l7.p_2<g_2, androidx.compose.ui.platform.b2_2, z6.w_2> f() {
+        public l7.p_2<g_2, androidx.compose.ui.platform.b2_2, kotlin.Unit> f() {
             return setter(ComposeUiNode.Companion.getSetViewConfiguration());
         }
 
@@ -41,7 +41,7 @@ public interface g_2 {
                 @Override
                 public Object M(Object node, Object value) {
                     real.invoke(node, ((w1.Wrapped) value).unwrap());
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -10,7 +10,7 @@ import m0.h_2
 object m_2 {
     /** Mask 7 leaves enabled, onClickLabel and role at their defaults, as every call does. */
     @JvmStatic
-    fun e(modifier: h_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: l7.a_2<z6.w_2>, mask: Int, marker: Any?): h_2 =
+    fun e(modifier: h_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: l7.a_2<Unit>, mask: Int, marker: Any?): h_2 =
         ModifierAdapter(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick.w() })
 }
 

@@ -67,7 +67,7 @@ class h_2 private constructor() {
         @JvmStatic
         fun a(
             modifier: m0.h_2?, shape: Any?, backgroundColor: Long, contentColor: Long, border: Any?, elevation: Float,
-            content: l7.p_2<in l_2, in Int, z6.w_2>, composer: l_2, changed: Int, defaults: Int,
+            content: l7.p_2<in l_2, in Int, Unit>, composer: l_2, changed: Int, defaults: Int,
         ) = composer.compose {
             val body = composable(content)
             if (defaults.given(2)) {

@@ -16,7 +16,7 @@ class n_2(private val real: LayoutCoordinates) {
 
 object p0_2 {
     @JvmStatic
-    fun a(modifier: h_2, onGloballyPositioned: l7.l_2<in n_2, z6.w_2>): h_2 =
+    fun a(modifier: h_2, onGloballyPositioned: l7.l_2<in n_2, Unit>): h_2 =
         ModifierAdapter(modifier.onGloballyPositioned { onGloballyPositioned.R(n_2(it)) })
 }
 

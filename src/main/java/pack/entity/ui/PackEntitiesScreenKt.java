@@ -24,9 +24,11 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
 import l7.p_2;
@@ -50,8 +52,6 @@ import w1.o_2;
 import x.j0_2;
 import x.n0_2;
 import x.s0_2;
-
-import z6.w_2;
 
 import entitiesmodel.PackEntity;
 import entitiesstate.PackEntitiesUiState;
@@ -120,7 +120,7 @@ public final class PackEntitiesScreenKt {
         boolean stateChanged = group.M(listSize);
         Object onSizeChanged = group.i();
         if (stateChanged || onSizeChanged == l_2.a.a()) {
-            final class SizeChangedListener extends m7.o_2 implements l7.l_2 {
+            final class SizeChangedListener extends Lambda implements l7.l_2 {
                 SizeChangedListener() {
                     super(1);
                 }
@@ -128,7 +128,7 @@ public final class PackEntitiesScreenKt {
                 @Override
                 public Object R(Object o) {
                     invoke((androidx.compose.ui.layout.n_2) o);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.ui.layout.n_2 it) {
@@ -142,7 +142,7 @@ public final class PackEntitiesScreenKt {
             group.z(onSizeChanged);
         }
         group.G();
-        final class ListContent extends m7.o_2 implements l7.l_2 {
+        final class ListContent extends Lambda implements l7.l_2 {
             ListContent() {
                 super(1);
             }
@@ -150,7 +150,7 @@ public final class PackEntitiesScreenKt {
             @Override
             public Object R(Object o) {
                 invoke((a0_2) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -197,7 +197,7 @@ public final class PackEntitiesScreenKt {
         // bit of the changed flags set.
         r1_2 scope = group.O();
         if (scope != null) {
-            final class ContentDataRestart extends m7.o_2 implements p_2 {
+            final class ContentDataRestart extends Lambda implements p_2 {
                 ContentDataRestart() {
                     super(2);
                 }
@@ -205,7 +205,7 @@ public final class PackEntitiesScreenKt {
                 @Override
                 public Object M(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int unusedChanged) {
@@ -242,7 +242,7 @@ public final class PackEntitiesScreenKt {
             b2_2 viewConfiguration = group.K(androidx.compose.ui.platform.q0_2.i());
             g_2.a_2 nodeCompanion = g_2.d_4;
             l7.a_2<g_2> nodeConstructor = nodeCompanion.a();
-            l7.q_2<t1_2<g_2>, l_2, Integer, w_2> materialized = t_2.a(boxModifier);
+            l7.q_2<t1_2<g_2>, l_2, Integer, Unit> materialized = t_2.a(boxModifier);
             if (!(group.L() instanceof b0.f_2)) {
                 i_2.c();
             }
@@ -279,7 +279,7 @@ public final class PackEntitiesScreenKt {
         }
         r1_2 scope = group.O();
         if (scope != null) {
-            final class ContentLoadingRestart extends m7.o_2 implements p_2 {
+            final class ContentLoadingRestart extends Lambda implements p_2 {
                 ContentLoadingRestart() {
                     super(2);
                 }
@@ -287,7 +287,7 @@ public final class PackEntitiesScreenKt {
                 @Override
                 public Object M(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int unusedChanged) {
@@ -310,7 +310,7 @@ public final class PackEntitiesScreenKt {
             n_2.Z(-1866347283, changed, -1,
                     "com.example.app.packs.entities.ui.PackEntitiesScreen (PackEntitiesScreen.kt:43)");
         }
-        final class TopBarSlot extends m7.o_2 implements p_2 {
+        final class TopBarSlot extends Lambda implements p_2 {
             TopBarSlot() {
                 super(2);
             }
@@ -318,7 +318,7 @@ public final class PackEntitiesScreenKt {
             @Override
             public Object M(Object o, Object o1) {
                 invoke((l_2) o, ((Number) o1).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 slotComposer, int slotChanged) {
@@ -337,7 +337,7 @@ public final class PackEntitiesScreenKt {
                 }
             }
         }
-        final class BodySlot extends m7.o_2 implements l7.q_2 {
+        final class BodySlot extends Lambda implements l7.q_2 {
             BodySlot() {
                 super(3);
             }
@@ -345,7 +345,7 @@ public final class PackEntitiesScreenKt {
             @Override
             public Object L(Object o, Object o1, Object o2) {
                 invoke((f0_2) o, (l_2) o1, ((Number) o2).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(f0_2 paddings, l_2 slotComposer, int slotChanged) {
@@ -382,7 +382,7 @@ public final class PackEntitiesScreenKt {
         }
         r1_2 scope = group.O();
         if (scope != null) {
-            final class ScreenRestart extends m7.o_2 implements p_2 {
+            final class ScreenRestart extends Lambda implements p_2 {
                 ScreenRestart() {
                     super(2);
                 }
@@ -390,7 +390,7 @@ public final class PackEntitiesScreenKt {
                 @Override
                 public Object M(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int unusedChanged) {
@@ -416,7 +416,7 @@ public final class PackEntitiesScreenKt {
         // The elevation is zero, so the bar casts no shadow over the list.
         float elevation = h_2.i(0);
         f0_2 contentPadding = a1_2.a(b1_2.c(y0_2.a, group, 8), group, 0);
-        final class ToolbarNavIcon extends m7.o_2 implements p_2 {
+        final class ToolbarNavIcon extends Lambda implements p_2 {
             ToolbarNavIcon() {
                 super(2);
             }
@@ -424,7 +424,7 @@ public final class PackEntitiesScreenKt {
             @Override
             public Object M(Object o, Object o1) {
                 invoke((l_2) o, ((Number) o1).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 slotComposer, int slotChanged) {
@@ -449,7 +449,7 @@ public final class PackEntitiesScreenKt {
         }
         r1_2 scope = group.O();
         if (scope != null) {
-            final class ToolbarRestart extends m7.o_2 implements p_2 {
+            final class ToolbarRestart extends Lambda implements p_2 {
                 ToolbarRestart() {
                     super(2);
                 }
@@ -457,7 +457,7 @@ public final class PackEntitiesScreenKt {
                 @Override
                 public Object M(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int unusedChanged) {
@@ -500,7 +500,7 @@ public final class PackEntitiesScreenKt {
      * Emits one list item with two equally wide entity cards side by side.
      */
     private static final void DoubleItemRow(a0_2 lazyListScope, PackEntity first, PackEntity second, k2_2<w1.n_2> listSize) {
-        final class DoubleItemRowContent extends m7.o_2 implements l7.q_2 {
+        final class DoubleItemRowContent extends Lambda implements l7.q_2 {
             DoubleItemRowContent() {
                 super(3);
             }
@@ -508,7 +508,7 @@ public final class PackEntitiesScreenKt {
             @Override
             public Object L(Object o, Object o1, Object o2) {
                 invoke((r.f_2) o, (l_2) o1, ((Number) o2).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(r.f_2 itemScope, l_2 itemComposer, int itemChanged) {
@@ -535,7 +535,7 @@ public final class PackEntitiesScreenKt {
                     b2_2 boxViewConfiguration = itemComposer.K(androidx.compose.ui.platform.q0_2.i());
                     g_2.a_2 nodeCompanion = g_2.d_4;
                     l7.a_2<g_2> boxConstructor = nodeCompanion.a();
-                    l7.q_2<t1_2<g_2>, l_2, Integer, w_2> boxMaterialized = t_2.a(rowModifier);
+                    l7.q_2<t1_2<g_2>, l_2, Integer, Unit> boxMaterialized = t_2.a(rowModifier);
                     if (!(itemComposer.L() instanceof b0.f_2)) {
                         i_2.c();
                     }
@@ -562,7 +562,7 @@ public final class PackEntitiesScreenKt {
                     w1.p_2 rowLayoutDirection = itemComposer.K(androidx.compose.ui.platform.q0_2.g());
                     b2_2 rowViewConfiguration = itemComposer.K(androidx.compose.ui.platform.q0_2.i());
                     l7.a_2<g_2> rowConstructor = nodeCompanion.a();
-                    l7.q_2<t1_2<g_2>, l_2, Integer, w_2> rowMaterialized = t_2.a(centeredModifier);
+                    l7.q_2<t1_2<g_2>, l_2, Integer, Unit> rowMaterialized = t_2.a(centeredModifier);
                     if (!(itemComposer.L() instanceof b0.f_2)) {
                         i_2.c();
                     }
@@ -618,7 +618,7 @@ public final class PackEntitiesScreenKt {
      * row.
      */
     private static final void SingleItemRow(a0_2 lazyListScope, PackEntity entity, k2_2<w1.n_2> listSize) {
-        final class SingleItemRowContent extends m7.o_2 implements l7.q_2 {
+        final class SingleItemRowContent extends Lambda implements l7.q_2 {
             SingleItemRowContent() {
                 super(3);
             }
@@ -626,7 +626,7 @@ public final class PackEntitiesScreenKt {
             @Override
             public Object L(Object o, Object o1, Object o2) {
                 invoke((r.f_2) o, (l_2) o1, ((Number) o2).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(r.f_2 itemScope, l_2 itemComposer, int itemChanged) {
@@ -651,7 +651,7 @@ public final class PackEntitiesScreenKt {
                     b2_2 viewConfiguration = itemComposer.K(androidx.compose.ui.platform.q0_2.i());
                     g_2.a_2 nodeCompanion = g_2.d_4;
                     l7.a_2<g_2> nodeConstructor = nodeCompanion.a();
-                    l7.q_2<t1_2<g_2>, l_2, Integer, w_2> materialized = t_2.a(rowModifier);
+                    l7.q_2<t1_2<g_2>, l_2, Integer, Unit> materialized = t_2.a(rowModifier);
                     if (!(itemComposer.L() instanceof b0.f_2)) {
                         i_2.c();
                     }

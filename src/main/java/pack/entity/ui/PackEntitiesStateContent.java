@@ -2,15 +2,13 @@ package pack.entity.ui;
 
 import b0.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l7.q_2;
 
-import m7.o_2;
-
 import q.f0_2;
-
-import z6.w_2;
 
 import entitiesstate.PackEntitiesUiState;
 
@@ -18,7 +16,7 @@ import entitiesstate.PackEntitiesUiState;
  * Body content chosen per UI state. It keeps the scaffold paddings and their change flags for the
  * data branch.
  */
-final class PackEntitiesStateContent extends o_2 implements q_2 {
+final class PackEntitiesStateContent extends Lambda implements q_2 {
     final f0_2 paddings;
     final int changed;
 
@@ -31,7 +29,7 @@ final class PackEntitiesStateContent extends o_2 implements q_2 {
     @Override
     public Object L(Object o, Object o1, Object o2) {
         invoke((PackEntitiesUiState) o, (l_2) o1, ((Number) o2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PackEntitiesUiState it, l_2 composer, int stateChanged) {

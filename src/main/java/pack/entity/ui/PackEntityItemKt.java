@@ -14,22 +14,20 @@ import b0.t1_2;
 
 import c1.g_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l7.p_2;
 import l7.q_2;
 
 import m0.h_2;
 
-import m7.o_2;
-
 import q.j_2;
 
 import t1.r_2;
 
 import x.n0_2;
-
-import z6.w_2;
 
 public final class PackEntityItemKt {
    public static final void packEntityItem(final PackEntityItemViewState state, final h_2 modifier, l_2 $composer, final int $changed, final int $default) {
@@ -69,7 +67,7 @@ public final class PackEntityItemKt {
             b0.n_2.Z(-12250017, $dirty, -1, "dev.mountains.therank.packs.entities.ui.PackEntityItem (PackEntityItem.kt:42)");
          }
 
-         final class ItemContent extends o_2 implements p_2 {
+         final class ItemContent extends Lambda implements p_2 {
             ItemContent() {
                super(2);
             }
@@ -77,7 +75,7 @@ public final class PackEntityItemKt {
             @Override
             public Object M(Object p1, Object p2) {
                this.content((l_2)p1, ((Number)p2).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void content(l_2 $composer, int $changed) {
@@ -100,7 +98,7 @@ public final class PackEntityItemKt {
                   b2_2 viewConfiguration = $composer.K(q0_2.i());
                   g_2.a_2 nodeCompanion = g_2.d_4;
                   l7.a_2<g_2> nodeFactory = nodeCompanion.a();
-                  q_2<t1_2<g_2>, l_2, Integer, w_2> skippableContent = t_2.a(emptyModifier);
+                  q_2<t1_2<g_2>, l_2, Integer, Unit> skippableContent = t_2.a(emptyModifier);
                   // When the composer's L() is not a b0.f_2, i_2.c() runs before any node is
                   // emitted.
                   if (!($composer.L() instanceof b0.f_2)) {
@@ -157,7 +155,7 @@ public final class PackEntityItemKt {
       r1_2 scope = composer.O();
       if (scope != null) {
          final h_2 restartModifier = currentModifier;
-         final class ItemRestart extends o_2 implements p_2 {
+         final class ItemRestart extends Lambda implements p_2 {
             ItemRestart() {
                super(2);
             }
@@ -165,7 +163,7 @@ public final class PackEntityItemKt {
             @Override
             public Object M(Object p1, Object p2) {
                this.content((l_2)p1, ((Number)p2).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void content(l_2 restartComposer, int force) {
@@ -203,7 +201,7 @@ public final class PackEntityItemKt {
          b2_2 viewConfiguration = composer.K(q0_2.i());
          g_2.a_2 nodeCompanion = g_2.d_4;
          l7.a_2<g_2> nodeFactory = nodeCompanion.a();
-         q_2<t1_2<g_2>, l_2, Integer, w_2> skippableContent = t_2.a(boxModifier);
+         q_2<t1_2<g_2>, l_2, Integer, Unit> skippableContent = t_2.a(boxModifier);
          if (!(composer.L() instanceof b0.f_2)) {
             i_2.c();
          }
@@ -240,7 +238,7 @@ public final class PackEntityItemKt {
             // The provider returns the captured imageUrl. It is stored through composer.z and
             // reused while the URL stays equal, so h6.e_2.a keeps getting the same instance across
             // passes.
-            final class ImageModelProvider extends o_2<Object> implements l7.a_2<Object> {
+            final class ImageModelProvider extends Lambda<Object> implements l7.a_2<Object> {
                ImageModelProvider() {
                   super(0);
                }
@@ -269,7 +267,7 @@ public final class PackEntityItemKt {
 
       r1_2 scope = composer.O();
       if (scope != null) {
-         final class ImageRestart extends o_2 implements p_2 {
+         final class ImageRestart extends Lambda implements p_2 {
             ImageRestart() {
                super(2);
             }
@@ -277,7 +275,7 @@ public final class PackEntityItemKt {
             @Override
             public Object M(Object p1, Object p2) {
                this.content((l_2)p1, ((Number)p2).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void content(l_2 restartComposer, int force) {
@@ -319,7 +317,7 @@ public final class PackEntityItemKt {
 
       r1_2 scope = composer.O();
       if (scope != null) {
-         final class TitleRestart extends o_2 implements p_2 {
+         final class TitleRestart extends Lambda implements p_2 {
             TitleRestart() {
                super(2);
             }
@@ -327,7 +325,7 @@ public final class PackEntityItemKt {
             @Override
             public Object M(Object p1, Object p2) {
                this.content((l_2)p1, ((Number)p2).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void content(l_2 restartComposer, int force) {

@@ -1,14 +1,13 @@
 package pack.entity.ui;
 
-import m7.o_2;
-
-import z6.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument click action that forwards to the listener. A new instance is made each time the
  * nav icon composes.
  */
-final class ToolbarBackClick extends o_2 implements l7.a_2 {
+final class ToolbarBackClick extends Lambda implements l7.a_2 {
     final PackEntitiesEvents eventsListener;
 
     ToolbarBackClick(PackEntitiesEvents eventsListener) {
@@ -23,6 +22,6 @@ final class ToolbarBackClick extends o_2 implements l7.a_2 {
     @Override
     public Object w() {
         invoke();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

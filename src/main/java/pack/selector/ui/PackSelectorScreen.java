@@ -14,14 +14,14 @@ import b0.t1_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l7.p_2;
 import l7.q_2;
 
 import m0.h_2;
-
-import m7.o_2;
 
 import q.a1_2;
 import q.b1_2;
@@ -41,8 +41,6 @@ import x.g_2;
 import x.l1_2;
 import x.n0_2;
 import x.s0_2;
-
-import z6.w_2;
 
 public final class PackSelectorScreen {
   /**
@@ -70,7 +68,7 @@ public final class PackSelectorScreen {
     r1_2 scope = composer.O();
     // When O() returns null, no restart callback is registered for this call.
     if (scope != null) {
-      final class TitleContent extends o_2 implements p_2 {
+      final class TitleContent extends Lambda implements p_2 {
         TitleContent() {
           super(2);
         }
@@ -78,7 +76,7 @@ public final class PackSelectorScreen {
         @Override
         public Object M(Object o, Object o1) {
           invoke((l_2) o, ((Number) o1).intValue());
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 restartComposer, int changed) {
@@ -111,7 +109,7 @@ public final class PackSelectorScreen {
     }
     // Each ClickAction captures its own pack, so every button reports the pack it shows rather
     // than the last one in the loop.
-    final class ClickAction extends o_2 implements l7.a_2 {
+    final class ClickAction extends Lambda implements l7.a_2 {
       ClickAction() {
         super(0);
       }
@@ -123,10 +121,10 @@ public final class PackSelectorScreen {
       @Override
       public Object w() {
         invoke();
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
-    final class ButtonContent extends o_2 implements q_2 {
+    final class ButtonContent extends Lambda implements q_2 {
       ButtonContent() {
         super(3);
       }
@@ -134,7 +132,7 @@ public final class PackSelectorScreen {
       @Override
       public Object L(Object o, Object o1, Object o2) {
         invoke((o0_2) o, (l_2) o1, ((Number) o2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
       }
 
       public final void invoke(o0_2 $this$OutlinedButton, l_2 buttonComposer, int changed) {
@@ -167,7 +165,7 @@ public final class PackSelectorScreen {
     r1_2 scope = composer.O();
     if (scope != null) {
       h_2 restartModifier = actualModifier;
-      final class PreviewContent extends o_2 implements p_2 {
+      final class PreviewContent extends Lambda implements p_2 {
         PreviewContent() {
           super(2);
         }
@@ -175,7 +173,7 @@ public final class PackSelectorScreen {
         @Override
         public Object M(Object o, Object o1) {
           invoke((l_2) o, ((Number) o1).intValue());
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 restartComposer, int changed) {
@@ -217,7 +215,7 @@ public final class PackSelectorScreen {
       // This copy is captured by StateContent so the listener bits can be forwarded into
       // ScreenContent.
       int contentDirty = dirty;
-      final class StateContent extends o_2 implements q_2 {
+      final class StateContent extends Lambda implements q_2 {
         StateContent() {
           super(3);
         }
@@ -225,7 +223,7 @@ public final class PackSelectorScreen {
         @Override
         public Object L(Object o, Object o1, Object o2) {
           invoke((w6.PackSelectorState) o, (l_2) o1, ((Number) o2).intValue());
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(w6.PackSelectorState it, l_2 contentComposer, int changed) {
@@ -270,7 +268,7 @@ public final class PackSelectorScreen {
     }
     r1_2 scope = composer.O();
     if (scope != null) {
-      final class ScreenStateContent extends o_2 implements p_2 {
+      final class ScreenStateContent extends Lambda implements p_2 {
         ScreenStateContent() {
           super(2);
         }
@@ -278,7 +276,7 @@ public final class PackSelectorScreen {
         @Override
         public Object M(Object o, Object o1) {
           invoke((l_2) o, ((Number) o1).intValue());
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 restartComposer, int changed) {
@@ -299,7 +297,7 @@ public final class PackSelectorScreen {
       n_2.Z(-1250064715, $changed, -1,
           "dev.mountains.therank.packs.selector.ui.ScreenContent (PackSelectorScreen.kt:56)");
     }
-    final class TopBarContent extends o_2 implements p_2 {
+    final class TopBarContent extends Lambda implements p_2 {
       TopBarContent() {
         super(2);
       }
@@ -307,7 +305,7 @@ public final class PackSelectorScreen {
       @Override
       public Object M(Object o, Object o1) {
         invoke((l_2) o, ((Number) o1).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
       }
 
       public final void invoke(l_2 topBarComposer, int changed) {
@@ -334,7 +332,7 @@ public final class PackSelectorScreen {
         }
       }
     }
-    final class PaddingContent extends o_2 implements q_2 {
+    final class PaddingContent extends Lambda implements q_2 {
       PaddingContent() {
         super(3);
       }
@@ -342,7 +340,7 @@ public final class PackSelectorScreen {
       @Override
       public Object L(Object o, Object o1, Object o2) {
         invoke((f0_2) o, (l_2) o1, ((Number) o2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
       }
 
       public final void invoke(f0_2 paddings, l_2 bodyComposer, int changed) {
@@ -374,7 +372,7 @@ public final class PackSelectorScreen {
           b2_2 boxViewConfiguration = bodyComposer.K(androidx.compose.ui.platform.q0_2.i());
           c1.g_2.a_2 node = c1.g_2.d_4;
           l7.a_2<c1.g_2> boxFactory = node.a();
-          q_2<t1_2<c1.g_2>, l_2, Integer, w_2> boxContent = t_2.a(boxModifier);
+          q_2<t1_2<c1.g_2>, l_2, Integer, Unit> boxContent = t_2.a(boxModifier);
           if (!(bodyComposer.L() instanceof f_2)) {
             i_2.c();
           }
@@ -406,7 +404,7 @@ public final class PackSelectorScreen {
           w1.p_2 columnLayoutDirection = bodyComposer.K(androidx.compose.ui.platform.q0_2.g());
           b2_2 columnViewConfiguration = bodyComposer.K(androidx.compose.ui.platform.q0_2.i());
           l7.a_2<c1.g_2> columnFactory = node.a();
-          q_2<t1_2<c1.g_2>, l_2, Integer, w_2> columnContent = t_2.a(columnModifier);
+          q_2<t1_2<c1.g_2>, l_2, Integer, Unit> columnContent = t_2.a(columnModifier);
           if (!(bodyComposer.L() instanceof f_2)) {
             i_2.c();
           }
@@ -465,7 +463,7 @@ public final class PackSelectorScreen {
     }
     r1_2 scope = composer.O();
     if (scope != null) {
-      final class ScreenContentScope extends o_2 implements p_2 {
+      final class ScreenContentScope extends Lambda implements p_2 {
         ScreenContentScope() {
           super(2);
         }
@@ -473,7 +471,7 @@ public final class PackSelectorScreen {
         @Override
         public Object M(Object o, Object o1) {
           invoke((l_2) o, ((Number) o1).intValue());
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 restartComposer, int changed) {
@@ -509,7 +507,7 @@ public final class PackSelectorScreen {
       b2_2 viewConfiguration = composer.K(androidx.compose.ui.platform.q0_2.i());
       c1.g_2.a_2 node = c1.g_2.d_4;
       l7.a_2<c1.g_2> constructor = node.a();
-      q_2<t1_2<c1.g_2>, l_2, Integer, w_2> materializer = t_2.a(fillMaxSize);
+      q_2<t1_2<c1.g_2>, l_2, Integer, Unit> materializer = t_2.a(fillMaxSize);
       if (!(composer.L() instanceof f_2)) {
         i_2.c();
       }
@@ -541,7 +539,7 @@ public final class PackSelectorScreen {
     }
     r1_2 scope = composer.O();
     if (scope != null) {
-      final class LoadingContent extends o_2 implements p_2 {
+      final class LoadingContent extends Lambda implements p_2 {
         LoadingContent() {
           super(2);
         }
@@ -549,7 +547,7 @@ public final class PackSelectorScreen {
         @Override
         public Object M(Object o, Object o1) {
           invoke((l_2) o, ((Number) o1).intValue());
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 restartComposer, int changed) {

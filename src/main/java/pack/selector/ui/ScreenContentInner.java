@@ -3,18 +3,17 @@ package pack.selector.ui;
 import b0.l_2;
 import b0.n_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import l7.p_2;
 
-import m7.o_2;
-
 import x.j0_2;
-
-import z6.w_2;
 
 /**
  * Navigation icon slot of the top bar. It is rebuilt with the listener it wraps.
  */
-final class ScreenContentInner extends o_2 implements p_2 {
+final class ScreenContentInner extends Lambda implements p_2 {
   final PackSelectorEventsListener listener;
 
   ScreenContentInner(PackSelectorEventsListener eventsListener) {
@@ -25,7 +24,7 @@ final class ScreenContentInner extends o_2 implements p_2 {
   @Override
   public Object M(Object o, Object o1) {
     invoke((l_2) o, ((Number) o1).intValue());
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(l_2 composer, int changed) {

@@ -1,13 +1,12 @@
 package pack.selector.ui;
 
-import m7.o_2;
-
-import z6.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the navigation icon.
  */
-final class ScreenContentInnerClick extends o_2 implements l7.a_2 {
+final class ScreenContentInnerClick extends Lambda implements l7.a_2 {
   final PackSelectorEventsListener listener;
 
   ScreenContentInnerClick(PackSelectorEventsListener eventsListener) {
@@ -22,6 +21,6 @@ final class ScreenContentInnerClick extends o_2 implements l7.a_2 {
   @Override
   public Object w() {
     invoke();
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -20,13 +20,14 @@ import b0.x0_2;
 
 import c1.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import l7.q_2;
 
 import m.m_2;
 
 import m0.h_2;
-
-import m7.o_2;
 
 import pack.entity.ui.PackEntityItemKt;
 import pack.entity.ui.PackEntityItemViewState;
@@ -53,8 +54,6 @@ import w1.s_2;
 import x.j0_2;
 import x.n0_2;
 import x.s0_2;
-
-import z6.w_2;
 
 /**
  * Composable functions for the pack game screen. Each takes a composer and an int of change flags.
@@ -86,7 +85,7 @@ public final class PackGameScreen {
             b2_2 localViewConfiguration = currentComposer.K(androidx.compose.ui.platform.q0_2.i());
             g_2.a_2 nodeCompanion = g_2.d_4;
             l7.a_2<g_2> nodeFactory = nodeCompanion.a();
-            q_2<t1_2<g_2>, l_2, Integer, w_2> skippableUpdate = t_2.a(fillModifier);
+            q_2<t1_2<g_2>, l_2, Integer, Unit> skippableUpdate = t_2.a(fillModifier);
             if (!(currentComposer.L() instanceof f_2)) {
                 i_2.c();
             }
@@ -123,7 +122,7 @@ public final class PackGameScreen {
         // arguments and changed | 1, passed through l1_2.a.
         r1_2 endRestartGroup = currentComposer.O();
         if (endRestartGroup != null) {
-            final class ContentLoadingRestart extends o_2 implements l7.p_2 {
+            final class ContentLoadingRestart extends Lambda implements l7.p_2 {
                 ContentLoadingRestart() {
                     super(2);
                 }
@@ -131,7 +130,7 @@ public final class PackGameScreen {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -174,7 +173,7 @@ public final class PackGameScreen {
         Object sizeListener = currentComposer.i();
         if (invalid || sizeListener == composerCompanion.a()) {
             // Stores the measured size of the content in the remembered state
-            final class ItemSizeListener extends o_2 implements l7.l_2 {
+            final class ItemSizeListener extends Lambda implements l7.l_2 {
                 ItemSizeListener() {
                     super(1);
                 }
@@ -182,7 +181,7 @@ public final class PackGameScreen {
                 @Override
                 public Object R(Object coordinatesArg) {
                     invoke((androidx.compose.ui.layout.n_2) coordinatesArg);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.ui.layout.n_2 it) {
@@ -204,7 +203,7 @@ public final class PackGameScreen {
         b2_2 localViewConfiguration = currentComposer.K(androidx.compose.ui.platform.q0_2.i());
         g_2.a_2 nodeCompanion = g_2.d_4;
         l7.a_2<g_2> nodeFactory = nodeCompanion.a();
-        q_2<t1_2<g_2>, l_2, Integer, w_2> skippableUpdate = t_2.a(measuredModifier);
+        q_2<t1_2<g_2>, l_2, Integer, Unit> skippableUpdate = t_2.a(measuredModifier);
         if (!(currentComposer.L() instanceof f_2)) {
             i_2.c();
         }
@@ -243,7 +242,7 @@ public final class PackGameScreen {
         }
         r1_2 endRestartGroup = currentComposer.O();
         if (endRestartGroup != null) {
-            final class ContentQuestionRestart extends o_2 implements l7.p_2 {
+            final class ContentQuestionRestart extends Lambda implements l7.p_2 {
                 ContentQuestionRestart() {
                     super(2);
                 }
@@ -251,7 +250,7 @@ public final class PackGameScreen {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -283,7 +282,7 @@ public final class PackGameScreen {
             if (n_2.O()) {
                 n_2.Z(-1910811923, dirtyFlags, -1, "dev.mountains.therank.packs.game.ui.PackGameScreen (PackGameScreen.kt:54)");
             }
-            final class ScreenTopBar extends o_2 implements l7.p_2 {
+            final class ScreenTopBar extends Lambda implements l7.p_2 {
                 ScreenTopBar() {
                     super(2);
                 }
@@ -291,7 +290,7 @@ public final class PackGameScreen {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 topBarComposer, int topBarChanged) {
@@ -311,7 +310,7 @@ public final class PackGameScreen {
                     }
                 }
             }
-            final class ScreenContent extends o_2 implements q_2 {
+            final class ScreenContent extends Lambda implements q_2 {
                 ScreenContent() {
                     super(3);
                 }
@@ -319,7 +318,7 @@ public final class PackGameScreen {
                 @Override
                 public Object L(Object paddingsArg, Object composerArg, Object changedArg) {
                     invoke((f0_2) paddingsArg, (l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(f0_2 toolbarPaddings, l_2 contentComposer, int contentChanged) {
@@ -370,7 +369,7 @@ public final class PackGameScreen {
         }
         r1_2 endRestartGroup = currentComposer.O();
         if (endRestartGroup != null) {
-            final class PackGameScreenRestart extends o_2 implements l7.p_2 {
+            final class PackGameScreenRestart extends Lambda implements l7.p_2 {
                 PackGameScreenRestart() {
                     super(2);
                 }
@@ -378,7 +377,7 @@ public final class PackGameScreen {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -404,7 +403,7 @@ public final class PackGameScreen {
         if (n_2.O()) {
             n_2.Z(1122853780, changed, -1, "dev.mountains.therank.packs.game.ui.PackItemQuestion (PackGameScreen.kt:213)");
         }
-        final class QuestionCardContent extends o_2 implements l7.p_2 {
+        final class QuestionCardContent extends Lambda implements l7.p_2 {
             QuestionCardContent() {
                 super(2);
             }
@@ -412,7 +411,7 @@ public final class PackGameScreen {
             @Override
             public Object M(Object composerArg, Object changedArg) {
                 invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 cardComposer, int cardChanged) {
@@ -436,7 +435,7 @@ public final class PackGameScreen {
                     b2_2 localViewConfiguration = cardComposer.K(androidx.compose.ui.platform.q0_2.i());
                     g_2.a_2 nodeCompanion = g_2.d_4;
                     l7.a_2<g_2> nodeFactory = nodeCompanion.a();
-                    q_2<t1_2<g_2>, l_2, Integer, w_2> skippableUpdate = t_2.a(fillModifier);
+                    q_2<t1_2<g_2>, l_2, Integer, Unit> skippableUpdate = t_2.a(fillModifier);
                     if (!(cardComposer.L() instanceof f_2)) {
                         i_2.c();
                     }
@@ -486,7 +485,7 @@ public final class PackGameScreen {
             // caller omitted the modifier, the 4 bit is still set, so the restart again uses
             // h_2.o.
             h_2 restartModifier = cardModifier;
-            final class PackItemQuestionRestart extends o_2 implements l7.p_2 {
+            final class PackItemQuestionRestart extends Lambda implements l7.p_2 {
                 PackItemQuestionRestart() {
                     super(2);
                 }
@@ -494,7 +493,7 @@ public final class PackGameScreen {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -525,7 +524,7 @@ public final class PackGameScreen {
         b2_2 localViewConfiguration = currentComposer.K(androidx.compose.ui.platform.q0_2.i());
         g_2.a_2 nodeCompanion = g_2.d_4;
         l7.a_2<g_2> nodeFactory = nodeCompanion.a();
-        q_2<t1_2<g_2>, l_2, Integer, w_2> skippableUpdate = t_2.a(packItemModifier);
+        q_2<t1_2<g_2>, l_2, Integer, Unit> skippableUpdate = t_2.a(packItemModifier);
         if (!(currentComposer.L() instanceof f_2)) {
             i_2.c();
         }
@@ -565,7 +564,7 @@ public final class PackGameScreen {
         }
         r1_2 endRestartGroup = currentComposer.O();
         if (endRestartGroup != null) {
-            final class PackItemsGridRestart extends o_2 implements l7.p_2 {
+            final class PackItemsGridRestart extends Lambda implements l7.p_2 {
                 PackItemsGridRestart() {
                     super(2);
                 }
@@ -573,7 +572,7 @@ public final class PackGameScreen {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -616,7 +615,7 @@ public final class PackGameScreen {
         b2_2 localViewConfiguration = currentComposer.K(androidx.compose.ui.platform.q0_2.i());
         g_2.a_2 nodeCompanion = g_2.d_4;
         l7.a_2<g_2> nodeFactory = nodeCompanion.a();
-        q_2<t1_2<g_2>, l_2, Integer, w_2> skippableUpdate = t_2.a(rowModifier);
+        q_2<t1_2<g_2>, l_2, Integer, Unit> skippableUpdate = t_2.a(rowModifier);
         // Evaluates to 6 for every rowChanged, because the bits shifted up into 0xe000 are then
         // masked with 0x1c00. For example, 0xe << 3 = 0x70, 0x70 << 9 = 0xe000, and 0xe000 &
         // 0x1c00 = 0. So layoutChanged >> 3 & 0x70 below is 0.
@@ -646,7 +645,7 @@ public final class PackGameScreen {
         t0_2.a(q0_2.s(companion, w1.h_2.i(spacing)), currentComposer, 6);
         // Every composition builds new click handlers that capture this call's item and listener.
         // A click reports packItem1 through onItemClick.
-        final class FirstItemClick extends o_2 implements l7.a_2 {
+        final class FirstItemClick extends Lambda implements l7.a_2 {
             FirstItemClick() {
                 super(0);
             }
@@ -658,7 +657,7 @@ public final class PackGameScreen {
             @Override
             public Object w() {
                 invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Both items get the same 1.0F through q.n0_2.a on rowScope, and their click handler
@@ -667,7 +666,7 @@ public final class PackGameScreen {
                 m_2.e(q.n0_2.a(rowScope, companion, 1.0F, false, 2, null), false, null, null, new FirstItemClick(), 7, null), currentComposer, 0, 0);
         t0_2.a(q0_2.s(companion, w1.h_2.i(spacing)), currentComposer, 6);
         // Same as FirstItemClick, but reports packItem2.
-        final class SecondItemClick extends o_2 implements l7.a_2 {
+        final class SecondItemClick extends Lambda implements l7.a_2 {
             SecondItemClick() {
                 super(0);
             }
@@ -679,7 +678,7 @@ public final class PackGameScreen {
             @Override
             public Object w() {
                 invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         PackEntityItemKt.packEntityItem(packItemImage(packItem2),
@@ -695,7 +694,7 @@ public final class PackGameScreen {
         r1_2 endRestartGroup = currentComposer.O();
         if (endRestartGroup != null) {
             h_2 restartModifier = rowModifier;
-            final class PackItemsPairRestart extends o_2 implements l7.p_2 {
+            final class PackItemsPairRestart extends Lambda implements l7.p_2 {
                 PackItemsPairRestart() {
                     super(2);
                 }
@@ -703,7 +702,7 @@ public final class PackGameScreen {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -733,7 +732,7 @@ public final class PackGameScreen {
             // The toolbar uses b1_2.c of y0_2.a. The question content uses b1_2.b of the same
             // object, added to the scaffold paddings.
             f0_2 paddings = a1_2.a(b1_2.c(y0_2.a, currentComposer, 8), currentComposer, 0);
-            final class ToolbarNavigationIcon extends o_2 implements l7.p_2 {
+            final class ToolbarNavigationIcon extends Lambda implements l7.p_2 {
                 ToolbarNavigationIcon() {
                     super(2);
                 }
@@ -741,7 +740,7 @@ public final class PackGameScreen {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 iconComposer, int iconChanged) {
@@ -771,7 +770,7 @@ public final class PackGameScreen {
         }
         r1_2 endRestartGroup = currentComposer.O();
         if (endRestartGroup != null) {
-            final class ScreenToolbarRestart extends o_2 implements l7.p_2 {
+            final class ScreenToolbarRestart extends Lambda implements l7.p_2 {
                 ScreenToolbarRestart() {
                     super(2);
                 }
@@ -779,7 +778,7 @@ public final class PackGameScreen {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {

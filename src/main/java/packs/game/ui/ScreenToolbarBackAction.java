@@ -1,13 +1,12 @@
 package packs.game.ui;
 
-import m7.o_2;
-
-import z6.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback for the toolbar back icon; w() runs onBackClick and returns w_2.a.
+ * Zero-argument callback for the toolbar back icon; w() runs onBackClick and returns Unit.INSTANCE.
  */
-final class ScreenToolbarBackAction extends o_2 implements l7.a_2 {
+final class ScreenToolbarBackAction extends Lambda implements l7.a_2 {
     final PackGameEventsListener listener;
 
     ScreenToolbarBackAction(PackGameEventsListener listener) {
@@ -22,6 +21,6 @@ final class ScreenToolbarBackAction extends o_2 implements l7.a_2 {
     @Override
     public Object w() {
         invoke();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }
