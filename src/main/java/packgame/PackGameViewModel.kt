@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import q6.GameState
-import q6.GameState.Question.Item
+import packgame.GameState.Question.Item
 import ranks.RanksRepository
 
 class PackGameViewModel(private val packId: String, private val ranksDataSource: RanksRepository) : ViewModel() {

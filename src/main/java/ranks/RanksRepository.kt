@@ -5,8 +5,8 @@ import app.ranks.RankCatalog
 import entitiesmodel.PackEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import u6.Pack
-import u6.PackGroup
+import selectormodel.Pack
+import selectormodel.PackGroup
 
 class RanksRepository(private val resources: Resources, private val dispatcher: CoroutineDispatcher) {
 

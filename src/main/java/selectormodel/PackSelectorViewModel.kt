@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import ranks.RanksRepository
-import w6.PackSelectorState
 
 class PackSelectorViewModel(private val repository: RanksRepository) : ViewModel() {
     private val _state = MutableStateFlow<PackSelectorState>(PackSelectorState.Loading)

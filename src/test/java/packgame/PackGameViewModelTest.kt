@@ -14,8 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import q6.GameState
-import q6.GameState.Question.Item
+import packgame.GameState.Question.Item
 import ranks.RanksRepository
 
 @OptIn(ExperimentalCoroutinesApi::class)

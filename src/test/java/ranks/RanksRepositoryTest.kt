@@ -9,8 +9,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import u6.Pack
-import u6.PackGroup
+import selectormodel.Pack
+import selectormodel.PackGroup
 
 @RunWith(AndroidJUnit4::class)
 class RanksRepositoryTest {

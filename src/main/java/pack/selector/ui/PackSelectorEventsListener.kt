@@ -1,6 +1,6 @@
 package pack.selector.ui
 
-import u6.Pack
+import selectormodel.Pack
 
 interface PackSelectorEventsListener {
     fun onNavigationClick()

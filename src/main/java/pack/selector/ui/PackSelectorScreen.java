@@ -32,7 +32,7 @@ import q.o0_2;
 import q.q0_2;
 import q.y0_2;
 
-import u6.Pack;
+import selectormodel.Pack;
 
 import w1.e_2;
 import w1.r_2;
@@ -47,7 +47,7 @@ public final class PackSelectorScreen {
    * Shows one group's title in the theme colour at size 18; the modifier is passed straight
    * through to the text.
    */
-  private static final void PackGroupTitle(u6.PackGroup group, h_2 modifier, l_2 $composer, int $changed, int $default) {
+  private static final void PackGroupTitle(selectormodel.PackGroup group, h_2 modifier, l_2 $composer, int $changed, int $default) {
     l_2 composer = $composer.x(-1648507012);
     // Bit 2 of $default means the caller left the modifier out. ScreenContent always passes 0, so
     // the modifier it builds is the one used.
@@ -188,7 +188,7 @@ public final class PackSelectorScreen {
   /**
    * Entry point. It shows a loading view or the group list, depending on the state subtype.
    */
-  public static final void showScreen(w6.PackSelectorState state, PackSelectorEventsListener eventsListener, l_2 $composer, int $changed) {
+  public static final void showScreen(selectormodel.PackSelectorState state, PackSelectorEventsListener eventsListener, l_2 $composer, int $changed) {
     Intrinsics.checkNotNullParameter(state, "state");
     Intrinsics.checkNotNullParameter(eventsListener, "eventsListener");
     l_2 composer = $composer.x(-1413114843);
@@ -222,11 +222,11 @@ public final class PackSelectorScreen {
 
         @Override
         public Object L(Object o, Object o1, Object o2) {
-          invoke((w6.PackSelectorState) o, (l_2) o1, ((Number) o2).intValue());
+          invoke((selectormodel.PackSelectorState) o, (l_2) o1, ((Number) o2).intValue());
           return Unit.INSTANCE;
         }
 
-        public final void invoke(w6.PackSelectorState it, l_2 contentComposer, int changed) {
+        public final void invoke(selectormodel.PackSelectorState it, l_2 contentComposer, int changed) {
           Intrinsics.checkNotNullParameter(it, "it");
           // The same skip test runs for `it`, with 4 or 2 computed only when the caller gave no
           // bits for that slot.
@@ -240,12 +240,12 @@ public final class PackSelectorScreen {
             }
             // Each branch opens a group under its own key, so switching between Loading and
             // Content replaces the old subtree.
-            if (it instanceof w6.PackSelectorState.Loading) {
+            if (it instanceof selectormodel.PackSelectorState.Loading) {
               contentComposer.h(365889698);
               PackSelectorScreen.access$ScreenLoading(contentComposer, 0);
-            } else if (it instanceof w6.PackSelectorState.Content) {
+            } else if (it instanceof selectormodel.PackSelectorState.Content) {
               contentComposer.h(365889755);
-              PackSelectorScreen.access$ScreenContent((w6.PackSelectorState.Content) it, eventsListener, contentComposer,
+              PackSelectorScreen.access$ScreenContent((selectormodel.PackSelectorState.Content) it, eventsListener, contentComposer,
                   contentDirty & 0x70 | 8);
             } else {
               // Any other state subtype still opens an empty group, so the single G() below always
@@ -291,7 +291,7 @@ public final class PackSelectorScreen {
   /**
    * Lays out the top bar and, below it, every group title followed by that group's pack buttons.
    */
-  private static final void ScreenContent(w6.PackSelectorState.Content state, PackSelectorEventsListener eventsListener, l_2 $composer, int $changed) {
+  private static final void ScreenContent(selectormodel.PackSelectorState.Content state, PackSelectorEventsListener eventsListener, l_2 $composer, int $changed) {
     l_2 composer = $composer.x(-1250064715);
     if (n_2.O()) {
       n_2.Z(-1250064715, $changed, -1,
@@ -357,7 +357,7 @@ public final class PackSelectorScreen {
           h_2.a_2 companion = h_2.o;
           // The box first fills its space, then takes the scaffold paddings.
           h_2 boxModifier = d0_2.h(q0_2.k(companion, 0.0F, 1, null), paddings);
-          w6.PackSelectorState.Content content = state;
+          selectormodel.PackSelectorState.Content content = state;
           PackSelectorEventsListener listener = eventsListener;
           // These copies are taken so the loop below forwards the listener bits from this call's
           // $changed.
@@ -427,7 +427,7 @@ public final class PackSelectorScreen {
           bodyComposer.h(1021161081);
           // Groups and their packs appear in iteration order. A group with no packs still shows
           // its title, and an empty group list leaves the column empty.
-          for (u6.PackGroup group : content.getGroups()) {
+          for (selectormodel.PackGroup group : content.getGroups()) {
             PackSelectorScreen.access$PackGroupTitle(group, d0_2.k(h_2.o, 0.0F, w1.h_2.i(4), 1, null), bodyComposer, 56, 0);
             Iterator<Pack> iterator = group.getPacks().iterator();
             while (iterator.hasNext()) {
@@ -561,7 +561,7 @@ public final class PackSelectorScreen {
   /**
    * Public pass-throughs used by the restart callbacks and by ScreenContent. They add no logic.
    */
-  public static final void access$PackGroupTitle(u6.PackGroup group, h_2 modifier, l_2 $composer, int $changed, int $default) {
+  public static final void access$PackGroupTitle(selectormodel.PackGroup group, h_2 modifier, l_2 $composer, int $changed, int $default) {
     PackGroupTitle(group, modifier, $composer, $changed, $default);
   }
 
@@ -569,7 +569,7 @@ public final class PackSelectorScreen {
     PackPreviewButton(pack, eventsListener, modifier, $composer, $changed, $default);
   }
 
-  public static final void access$ScreenContent(w6.PackSelectorState.Content state, PackSelectorEventsListener eventsListener, l_2 $composer, int $changed) {
+  public static final void access$ScreenContent(selectormodel.PackSelectorState.Content state, PackSelectorEventsListener eventsListener, l_2 $composer, int $changed) {
     ScreenContent(state, eventsListener, $composer, $changed);
   }
 

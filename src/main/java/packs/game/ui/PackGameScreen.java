@@ -32,6 +32,8 @@ import m0.h_2;
 import pack.entity.ui.PackEntityItemKt;
 import pack.entity.ui.PackEntityItemViewState;
 
+import packgame.GameState;
+
 import q.a1_2;
 import q.b1_2;
 import q.d_2;
@@ -41,8 +43,6 @@ import q.m0_2;
 import q.q0_2;
 import q.t0_2;
 import q.y0_2;
-
-import q6.GameState;
 
 import entitiesmodel.PackEntity;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import i0.Lambdas
-import q6.GameState
+import packgame.GameState
 import resources.R
 
 /**

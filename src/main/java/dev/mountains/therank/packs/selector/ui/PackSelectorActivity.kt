@@ -24,11 +24,11 @@ import kotlinx.coroutines.launch
 import pack.selector.ui.PackSelectorEventsListener
 import pack.selector.ui.PackSelectorScreen
 import ranks.RanksRepository
+import selectormodel.Pack
 import selectormodel.PackSelectorAction
 import selectormodel.PackSelectorEvent
 import selectormodel.PackSelectorViewModel
 import theme.THERANKTheme
-import u6.Pack
 
 class PackSelectorActivity : ComponentActivity() {
 

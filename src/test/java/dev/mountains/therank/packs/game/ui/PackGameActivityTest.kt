@@ -17,8 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import packgame.GameState
 import packgame.PackGameViewModel
-import q6.GameState
 
 @RunWith(AndroidJUnit4::class)
 class PackGameActivityTest {

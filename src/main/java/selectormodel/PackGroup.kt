@@ -1,3 +1,3 @@
-package u6
+package selectormodel
 
 data class PackGroup(val title: String, val packs: List<Pack>)

@@ -1,3 +1,3 @@
-package u6
+package selectormodel
 
 data class Pack(val id: String, val name: String)

@@ -1,6 +1,4 @@
-package w6
-
-import u6.PackGroup
+package selectormodel
 
 sealed interface PackSelectorState {
     object Loading : PackSelectorState

@@ -1,4 +1,4 @@
-package q6
+package packgame
 
 import entitiesmodel.PackEntity
 
