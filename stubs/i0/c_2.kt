@@ -12,10 +12,10 @@ import b0.l_2
 object c_2 {
     @JvmStatic
     fun b(composer: l_2, key: Int, tracked: Boolean, block: Any) =
-        ComposableLambdaX(composableLambda(composer.real, key, tracked, runtimeBlock(block)))
+        ComposableLambdaAdapter(composableLambda(composer.real, key, tracked, runtimeBlock(block)))
 
     @JvmStatic
-    fun c(key: Int, tracked: Boolean, block: Any) = ComposableLambdaX(composableLambdaInstance(key, tracked, runtimeBlock(block)))
+    fun c(key: Int, tracked: Boolean, block: Any) = ComposableLambdaAdapter(composableLambdaInstance(key, tracked, runtimeBlock(block)))
 
     /** The runtime calls a block with its own Composer: wrap it for the Java block. */
     private fun runtimeBlock(block: Any): Any =
@@ -23,7 +23,7 @@ object c_2 {
 }
 
 /** A real composable lambda (Function2 or Function3 taking the Composer) seen from Java as l7.p_2 and l7.q_2. */
-class ComposableLambdaX(private val real: Any) : l7.p_2<Any?, Any?, Any?>, l7.q_2<Any?, Any?, Any?, Any?> {
+class ComposableLambdaAdapter(private val real: Any) : l7.p_2<Any?, Any?, Any?>, l7.q_2<Any?, Any?, Any?, Any?> {
     override fun M(composer: Any?, changed: Any?): Any? =
         unchecked<Function2<Composer, Int, Any?>>(real).invoke((composer as l_2).real, changed as Int)
 
@@ -43,10 +43,10 @@ object Lambdas {
 
     /** Kotlin composable lambdas handed to Java. */
     @JvmStatic
-    fun of(content: @Composable () -> Unit) = ComposableLambdaX(content)
+    fun of(content: @Composable () -> Unit) = ComposableLambdaAdapter(content)
 
     @JvmStatic
-    fun <T> ofArgument(content: @Composable (T) -> Unit) = ComposableLambdaX(content)
+    fun <T> ofArgument(content: @Composable (T) -> Unit) = ComposableLambdaAdapter(content)
 }
 
 fun <T> unchecked(value: Any?): T = value as T

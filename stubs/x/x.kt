@@ -20,10 +20,10 @@ import i0.given
 private fun color(value: Long) = Color(value.toULong())
 
 class n0_2 private constructor() {
-    fun a(composer: l_2, changed: Int) = ColorsX(composer.compose { MaterialTheme.colors })
+    fun a(composer: l_2, changed: Int) = ColorsAdapter(composer.compose { MaterialTheme.colors })
 
     /** Colors' getters as the screens use them, as packed Color values. */
-    class ColorsX(private val real: Colors) {
+    class ColorsAdapter(private val real: Colors) {
         fun c() = real.primary.value.toLong()
         fun e() = real.secondary.value.toLong()
         fun i() = real.onPrimary.value.toLong()

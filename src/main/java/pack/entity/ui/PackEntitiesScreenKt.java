@@ -374,8 +374,8 @@ public final class PackEntitiesScreenKt {
         }
         // The keys given to the top bar and body lambdas must match the ones their bodies report,
         // so that their groups stay stable across recompositions.
-        s3.e_2.a(null, null, (p_2) i0.c_2.b(group, -1472769422, true, new TopBarSlot()), null, null, null, 0, false, null, false,
-                null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, (l7.q_2) i0.c_2.b(group, 2114747372, true, new BodySlot()), group, 384,
+        s3.e_2.a(null, null, i0.c_2.b(group, -1472769422, true, new TopBarSlot()), null, null, null, 0, false, null, false,
+                null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, i0.c_2.b(group, 2114747372, true, new BodySlot()), group, 384,
                 100663296, 262139);
         if (n_2.O()) {
             n_2.Y();
@@ -442,7 +442,7 @@ public final class PackEntitiesScreenKt {
                 }
             }
         }
-        s3.g_2.a(PackEntitiesScreenSingletons.INSTANCE.getTitle(), null, contentPadding, (p_2) i0.c_2.b(group, 929692204, true, new ToolbarNavIcon()), null, backgroundColor, 0L, elevation, group,
+        s3.g_2.a(PackEntitiesScreenSingletons.INSTANCE.getTitle(), null, contentPadding, i0.c_2.b(group, 929692204, true, new ToolbarNavIcon()), null, backgroundColor, 0L, elevation, group,
                 12585990, 82);
         if (n_2.O()) {
             n_2.Y();

@@ -144,7 +144,7 @@ public final class PackEntityItemKt {
             }
          }
 
-         ((x.h_2) null).a(currentModifier, null, n0_2.a.a(composer, n0_2.b).n(), 0L, null, 0.0F, (p_2) i0.c_2.b(composer, 2030158594, true, new ItemContent()), composer, 1572864 | $dirty >> 3 & 14, 58);
+         x.h_2.a(currentModifier, null, n0_2.a.a(composer, n0_2.b).n(), 0L, null, 0.0F, (p_2) i0.c_2.b(composer, 2030158594, true, new ItemContent()), composer, 1572864 | $dirty >> 3 & 14, 58);
          if (b0.n_2.O()) {
             b0.n_2.Y();
          }

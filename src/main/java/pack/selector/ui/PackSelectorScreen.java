@@ -324,7 +324,7 @@ public final class PackSelectorScreen {
           // The top bar gets the title, the insets padding and a ScreenContentInner built from
           // this listener.
           s3.g_2.a(PackSelectorComposables.INSTANCE.title(), null, insetsPadding,
-              (p_2) i0.c_2.b(topBarComposer, -961484717, true, new ScreenContentInner(eventsListener)), null,
+              i0.c_2.b(topBarComposer, -961484717, true, new ScreenContentInner(eventsListener)), null,
               topBarContainerColor, 0L, elevation, topBarComposer, 12585990, 82);
           if (n_2.O()) {
             n_2.Y();
@@ -455,9 +455,9 @@ public final class PackSelectorScreen {
         }
       }
     }
-    s3.e_2.a(null, null, (p_2) i0.c_2.b(composer, 1590875130, true, new TopBarContent()), null, null, null, 0, false,
+    s3.e_2.a(null, null, i0.c_2.b(composer, 1590875130, true, new TopBarContent()), null, null, null, 0, false,
         null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null,
-        (q_2) i0.c_2.b(composer, -532995852, true, new PaddingContent()), composer, 384, 100663296, 262139);
+        i0.c_2.b(composer, -532995852, true, new PaddingContent()), composer, 384, 100663296, 262139);
     if (n_2.O()) {
       n_2.Y();
     }

@@ -360,8 +360,8 @@ public final class PackGameScreen {
             }
             // Both lambdas are wrapped by i0.c_2.b under fixed keys, the same numbers their n_2.Z
             // calls use.
-            s3.e_2.a(null, null, (l7.p_2) i0.c_2.b(currentComposer, -745635214, true, new ScreenTopBar()), null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, (q_2) i0.c_2.b(currentComposer, 1489625068, true, new ScreenContent()),
+            s3.e_2.a(null, null, i0.c_2.b(currentComposer, -745635214, true, new ScreenTopBar()), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, i0.c_2.b(currentComposer, 1489625068, true, new ScreenContent()),
                     currentComposer, 384, 100663296, 262139);
             if (n_2.O()) {
                 n_2.Y();
@@ -460,8 +460,7 @@ public final class PackGameScreen {
                     String title = currentPackItem.getTitle();
                     long fontSize = r_2.a(20.0F, s_2.b.b());
                     long textColor = n0_2.a.a(cardComposer, n0_2.b).i();
-                    ((x.l1_2) null)
-                            .b(title, q.d0_2.k(companion, w1.h_2.i(16), 0.0F, 2, null), textColor, fontSize, null, null, null, 0L, null, null,
+                    x.l1_2.b(title, q.d0_2.k(companion, w1.h_2.i(16), 0.0F, 2, null), textColor, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, cardComposer, 48, 0, 131056);
                     cardComposer.G();
                     cardComposer.H();
@@ -473,8 +472,7 @@ public final class PackGameScreen {
                 }
             }
         }
-        ((x.h_2) null)
-                .a(cardModifier, null, 0L, 0L, null, 0.0F, (l7.p_2) i0.c_2.b(currentComposer, -72850121, true, new QuestionCardContent()), currentComposer,
+        x.h_2.a(cardModifier, null, 0L, 0L, null, 0.0F, (l7.p_2) i0.c_2.b(currentComposer, -72850121, true, new QuestionCardContent()), currentComposer,
                 0x180000 | changed >> 6 & 0xe, 62);
         if (n_2.O()) {
             n_2.Y();
@@ -762,7 +760,7 @@ public final class PackGameScreen {
                 }
             }
             s3.g_2.a(PackGameScreenSingletons.INSTANCE.getToolbarTitle(), null, paddings,
-                    (l7.p_2) i0.c_2.b(currentComposer, -550239363, true, new ToolbarNavigationIcon()), null, containerColor, 0L, tonalElevation,
+                    i0.c_2.b(currentComposer, -550239363, true, new ToolbarNavigationIcon()), null, containerColor, 0L, tonalElevation,
                     currentComposer, 12585990, 82);
             if (n_2.O()) {
                 n_2.Y();
