@@ -1,5 +1,6 @@
 package pack.entity.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.e0_2;
 import androidx.compose.ui.layout.p0_2;
 import androidx.compose.ui.layout.t_2;
@@ -8,7 +9,6 @@ import androidx.compose.ui.platform.b2_2;
 import b0.c2_2;
 import b0.i_2;
 import b0.k2_2;
-import b0.l1_2;
 import b0.l_2;
 import b0.n_2;
 import b0.p2_2;
@@ -209,7 +209,7 @@ public final class PackEntitiesScreenKt {
                 }
 
                 public final void invoke(l_2 restartComposer, int unusedChanged) {
-                    PackEntitiesScreenKt.showContentData(content, paddings, restartComposer, l1_2.a(changed | 1));
+                    PackEntitiesScreenKt.showContentData(content, paddings, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new ContentDataRestart());
@@ -291,7 +291,7 @@ public final class PackEntitiesScreenKt {
                 }
 
                 public final void invoke(l_2 restartComposer, int unusedChanged) {
-                    PackEntitiesScreenKt.showContentLoading(restartComposer, l1_2.a(changed | 1));
+                    PackEntitiesScreenKt.showContentLoading(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new ContentLoadingRestart());
@@ -394,7 +394,7 @@ public final class PackEntitiesScreenKt {
                 }
 
                 public final void invoke(l_2 restartComposer, int unusedChanged) {
-                    PackEntitiesScreenKt.PackEntitiesScreen(state, eventsListener, restartComposer, l1_2.a(changed | 1));
+                    PackEntitiesScreenKt.PackEntitiesScreen(state, eventsListener, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new ScreenRestart());
@@ -461,7 +461,7 @@ public final class PackEntitiesScreenKt {
                 }
 
                 public final void invoke(l_2 restartComposer, int unusedChanged) {
-                    PackEntitiesScreenKt.showScreenToolbar(eventsListener, restartComposer, l1_2.a(changed | 1));
+                    PackEntitiesScreenKt.showScreenToolbar(eventsListener, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new ToolbarRestart());

@@ -1,12 +1,12 @@
 package pack.entity.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.q0_2;
 
 import b0.i_2;
-import b0.l1_2;
 import b0.l_2;
 import b0.p2_2;
 import b0.r1_2;
@@ -151,7 +151,7 @@ public final class PackEntityItemKt {
       }
 
       // The restart re-enters packEntityItem with the same state, the captured modifier and the
-      // same $default. $changed is passed with bit 1 set, through l1_2.a.
+      // same $default. $changed is passed with bit 1 set, through updateChangedFlags.
       r1_2 scope = composer.O();
       if (scope != null) {
          final h_2 restartModifier = currentModifier;
@@ -167,7 +167,7 @@ public final class PackEntityItemKt {
             }
 
             public final void content(l_2 restartComposer, int force) {
-               PackEntityItemKt.packEntityItem(state, restartModifier, restartComposer, l1_2.a($changed | 1), $default);
+               PackEntityItemKt.packEntityItem(state, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          }
          scope.a(new ItemRestart());
@@ -281,7 +281,7 @@ public final class PackEntityItemKt {
             public final void content(l_2 restartComposer, int force) {
                // The restart re-runs the public wrapper with the same URL and $changed with bit 1
                // set.
-               PackEntityItemKt.showItemImage(imageUrl, restartComposer, l1_2.a($changed | 1));
+               PackEntityItemKt.showItemImage(imageUrl, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
          }
          scope.a(new ImageRestart());
@@ -330,7 +330,7 @@ public final class PackEntityItemKt {
 
             public final void content(l_2 restartComposer, int force) {
                // The restart reuses the captured titleState and passes $changed with bit 1 set.
-               PackEntityItemKt.showItemTitle(titleState, restartComposer, l1_2.a($changed | 1));
+               PackEntityItemKt.showItemTitle(titleState, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
          }
          scope.a(new TitleRestart());

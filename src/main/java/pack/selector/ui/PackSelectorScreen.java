@@ -1,5 +1,6 @@
 package pack.selector.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.e0_2;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.platform.b2_2;
@@ -82,7 +83,7 @@ public final class PackSelectorScreen {
         public final void invoke(l_2 restartComposer, int changed) {
           // The restart re-runs with the same group and the modifier already resolved. The low bit
           // of $changed is set, and $default is passed on unchanged.
-          PackSelectorScreen.access$PackGroupTitle(group, titleModifier, restartComposer, b0.l1_2.a($changed | 1), $default);
+          PackSelectorScreen.access$PackGroupTitle(group, titleModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         }
       }
       scope.a(new TitleContent());
@@ -178,7 +179,7 @@ public final class PackSelectorScreen {
 
         public final void invoke(l_2 restartComposer, int changed) {
           PackSelectorScreen.access$PackPreviewButton(pack, eventsListener, restartModifier, restartComposer,
-              b0.l1_2.a($changed | 1), $default);
+              RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         }
       }
       scope.a(new PreviewContent());
@@ -281,7 +282,7 @@ public final class PackSelectorScreen {
 
         public final void invoke(l_2 restartComposer, int changed) {
           // The restart reuses the same state and listener, with the low bit of $changed set.
-          PackSelectorScreen.showScreen(state, eventsListener, restartComposer, b0.l1_2.a($changed | 1));
+          PackSelectorScreen.showScreen(state, eventsListener, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         }
       }
       scope.a(new ScreenStateContent());
@@ -475,7 +476,7 @@ public final class PackSelectorScreen {
         }
 
         public final void invoke(l_2 restartComposer, int changed) {
-          PackSelectorScreen.access$ScreenContent(state, eventsListener, restartComposer, b0.l1_2.a($changed | 1));
+          PackSelectorScreen.access$ScreenContent(state, eventsListener, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         }
       }
       scope.a(new ScreenContentScope());
@@ -551,7 +552,7 @@ public final class PackSelectorScreen {
         }
 
         public final void invoke(l_2 restartComposer, int changed) {
-          PackSelectorScreen.access$ScreenLoading(restartComposer, b0.l1_2.a($changed | 1));
+          PackSelectorScreen.access$ScreenLoading(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         }
       }
       scope.a(new LoadingContent());

@@ -1,5 +1,6 @@
 package packs.game.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.e0_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.layout.p0_2;
@@ -10,7 +11,6 @@ import b0.c2_2;
 import b0.f_2;
 import b0.i_2;
 import b0.k2_2;
-import b0.l1_2;
 import b0.l_2;
 import b0.n_2;
 import b0.p2_2;
@@ -119,7 +119,7 @@ public final class PackGameScreen {
             }
         }
         // A non-null result from O() gets a callback that re-runs this function with the captured
-        // arguments and changed | 1, passed through l1_2.a.
+        // arguments and changed | 1, passed through updateChangedFlags.
         r1_2 endRestartGroup = currentComposer.O();
         if (endRestartGroup != null) {
             final class ContentLoadingRestart extends Lambda implements l7.p_2 {
@@ -134,7 +134,7 @@ public final class PackGameScreen {
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
-                    PackGameScreen.showContentLoading(restartComposer, l1_2.a(changed | 1));
+                    PackGameScreen.showContentLoading(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endRestartGroup.a(new ContentLoadingRestart());
@@ -254,7 +254,7 @@ public final class PackGameScreen {
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
-                    PackGameScreen.showContentQuestion(question, packGameEventsListener, paddings, restartComposer, l1_2.a(changed | 1));
+                    PackGameScreen.showContentQuestion(question, packGameEventsListener, paddings, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endRestartGroup.a(new ContentQuestionRestart());
@@ -381,7 +381,7 @@ public final class PackGameScreen {
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
-                    PackGameScreen.PackGameScreen(state, eventsListener, restartComposer, l1_2.a(changed | 1));
+                    PackGameScreen.PackGameScreen(state, eventsListener, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endRestartGroup.a(new PackGameScreenRestart());
@@ -495,7 +495,7 @@ public final class PackGameScreen {
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
-                    PackGameScreen.showPackItemQuestion(packItem, item, restartModifier, restartComposer, l1_2.a(changed | 1), defaults);
+                    PackGameScreen.showPackItemQuestion(packItem, item, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             endRestartGroup.a(new PackItemQuestionRestart());
@@ -575,7 +575,7 @@ public final class PackGameScreen {
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
                     PackGameScreen.showPackItemsGrid(packItem1, packItem2, packItem3, packItem4, packGameEventsListener, itemHeight, restartComposer,
-                            l1_2.a(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endRestartGroup.a(new PackItemsGridRestart());
@@ -705,7 +705,7 @@ public final class PackGameScreen {
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
                     PackGameScreen.showPackItemsPair(packItem1, packItem2, packGameEventsListener, restartModifier, restartComposer,
-                            l1_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             endRestartGroup.a(new PackItemsPairRestart());
@@ -780,7 +780,7 @@ public final class PackGameScreen {
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
-                    PackGameScreen.showScreenToolbar(listener, restartComposer, l1_2.a(changed | 1));
+                    PackGameScreen.showScreenToolbar(listener, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endRestartGroup.a(new ScreenToolbarRestart());
