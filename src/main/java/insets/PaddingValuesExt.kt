@@ -21,4 +21,4 @@ operator fun PaddingValues.plus(other: PaddingValues): PaddingValues = object : 
 }
 
 // The same sum for the Java screens
-fun plus(first: f0_2, second: f0_2): f0_2 = PaddingValuesAdapter((first as PaddingValues) + second)
+fun plus(first: f0_2, second: f0_2): f0_2 = PaddingValuesAdapter(first + second)
